@@ -1,0 +1,193 @@
+package MiveTro.SiiDte;
+
+import MiveTro.EnvioBOLETA_v11Lib.Registration;
+
+import com.daltenex.ltxmllib12.AttributeInfo;
+import com.daltenex.ltxmllib12.AttributeInfoPrimitive;
+import com.daltenex.ltxmllib12.ElementInfo;
+import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
+import com.daltenex.ltxmllib12.XmlGeneratedClass;
+import com.daltenex.ltxmllib12.XmlObjectBase;
+import com.daltenex.ltxmllib12.exceptions.LtException;
+import com.daltenex.ltxmllib12.exceptions.LtInvalidStateException;
+
+/**
+ * Holds a string value and an optional name attribute whose presence is tracked by a separate
+ * validity flag.
+ */
+public class CampoString extends XmlGeneratedClass {
+
+	 public CampoString() {
+		super();
+		setElementName("campoString");
+		init();
+	 }
+	 
+	 public CampoString(String elementName) {
+		super();
+		setElementName(elementName);
+		init();
+	 }
+
+	 protected void init() {
+	    try {
+	      // init clears the name and the value and marks the name invalid, so a new object starts
+	      // empty and without a name.
+	      Registration.iRegistrationIndicator = 0;
+	      _name = "";
+	      _isValidName = false;
+	      _primitiveValue = "";
+	      getClassAttributeInfo();
+	      getClassElementInfo();
+	      
+	 
+	    } catch (Exception ex)
+	      {
+	 		ex.printStackTrace();
+	 		// Any checked exception from loading the metadata becomes an unchecked InternalError.
+	 		throw new InternalError();
+	      }
+	 }
+
+	 public Object clone() throws CloneNotSupportedException 
+	 {
+	 	try 
+	 	{
+			CampoString newObject 		= (CampoString) super.clone();
+			
+			newObject.init();
+			// The name is copied only when it is valid. Otherwise the copy keeps the empty name
+			// that init set.
+			if (_isValidName) {
+				newObject._name=this._name;
+			}
+			newObject._isValidName=this._isValidName;
+			// Strings are immutable, so sharing the value with the copy is enough.
+			newObject._primitiveValue=this._primitiveValue;
+			return newObject;
+		} 
+	 	catch (CloneNotSupportedException e) 
+	 	{
+			e.printStackTrace();
+			throw new InternalError();
+		}
+	 }
+
+	 public String getTargetNamespace() {
+		return("http://www.sii.cl/SiiDte");
+	 }
+
+	 //__________________________________________________________________________
+	 /**
+	  * Returns the current value of 'name' attribute 
+	  */
+	 public String getName( ) throws LtException {
+	    // The name can be read only after setName, or after setValidName(true), has marked it
+	    // valid.
+	    if (!_isValidName) {
+		    throw new LtInvalidStateException("The Property name is not valid. Set nameValid = true");
+	    }
+		return _name;
+	 }
+
+	 //__________________________________________________________________________
+	 /**
+	  * Sets the current value of 'name' attribute 
+	  */
+	 public void setName(String val) throws LtException {
+		// The restriction check runs before the flag and name are updated, so a rejected value
+		// leaves both unchanged.
+		val = WhitespaceUtils.preserve(val);
+	    ((AttributeInfoPrimitive)_attributeInfo[0]).checkRestriction(val);
+	    _isValidName = true;
+	    _name = val;
+	 }
+
+	 //__________________________________________________________________________
+	 /**
+	  * Returns true if the value is valid
+	  */
+	 public boolean isValidName() {
+		return _isValidName;
+	 }
+
+	 //__________________________________________________________________________
+	 /**
+	  * Sets whether the value is valid, resetting the name when it changes
+	  */
+	 public void setValidName(boolean val) throws LtException {
+	    // A call that does not change the flag does nothing. On a change, the name is reset to ""
+	    // through setName, and then the flag takes the requested value.
+	    if (val != _isValidName) {
+		    this.setName( "" );
+		   _isValidName = val;
+	    }
+	 }
+
+	 //__________________________________________________________________________
+	 /**
+	  * Returns the current value of 'primitiveValue' attribute
+	  */
+	 public String getPrimitiveValue() {
+		return _primitiveValue;
+	 }
+
+	 //__________________________________________________________________________
+	 /**
+	  * Sets the current value of 'primitiveValue' attribute
+	  */
+	 public void setPrimitiveValue( String val ) {
+		// The value goes through the same whitespace-preserve step as the name, with no
+		// restriction check.
+		val = WhitespaceUtils.preserve(val);
+		_primitiveValue = val;
+	 }
+
+
+	 //__________________________________________________________________________
+	 public String getNamespace()
+	 {
+	 	return("http://www.sii.cl/SiiDte");
+	 }
+	 
+	 public XmlObjectBase getBase() {
+	 	return(this);
+	 }
+
+	 protected void onEvent( XmlObjectBase msgSource, int msgType, Object data ) {}
+
+
+	 protected boolean _isValidName;
+	 protected String _name;
+	 protected String _primitiveValue;
+
+
+     private static ParentElementInfo _parentElementInfo = null;
+     private static ElementInfo[]           _elementInfo = null;
+     private static AttributeInfo[]          _attributeInfo = null;
+
+
+	 protected ParentElementInfo getClassInfo() throws Exception {
+	    throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+	 }
+	 
+	 protected ElementInfo[] getClassElementInfo() throws Exception {
+	    // There are no child elements. The empty array is created once and shared by all
+	    // instances.
+	    if ( _elementInfo == null ) {
+	 	
+	 	     _elementInfo = new ElementInfo[0];
+	 	 
+	    }
+	    return(_elementInfo);
+	 }
+ 
+	 // The attribute metadata could not be resolved when this class was built, so this always fails
+	 protected AttributeInfo[] getClassAttributeInfo() throws Exception {
+	    throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n");
+	 }
+ 
+	 
+    private static final long serialVersionUID = 12L;
+	} // end of CampoString class definition

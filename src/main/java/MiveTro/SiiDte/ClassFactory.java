@@ -1,0 +1,5 @@
+package MiveTro.SiiDte;
+
+public final class ClassFactory
+{
+}

@@ -1,0 +1,153 @@
+package MiveTro.ds;
+
+import com.daltenex.ltxmllib12.AttributeInfo;
+import com.daltenex.ltxmllib12.Conversions;
+import com.daltenex.ltxmllib12.ElementInfo;
+import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.XmlGeneratedClass;
+import com.daltenex.ltxmllib12.XmlObjectBase;
+import com.daltenex.ltxmllib12.exceptions.LtInvalidStateException;
+
+/**
+ * Describes the digest method of a signature reference. Its Algorithm value is fixed, and no
+ * setter can change it.
+ */
+public class DigestMethod extends XmlGeneratedClass  {
+	
+	private static final long serialVersionUID = 12L;
+	
+	// Data Members
+	protected String _algorithm;
+	
+	/**
+	 * Creates a <code>DigestMethod</code> object with the default element name.
+	 */
+	public DigestMethod()
+	{
+		// Set the underlying element name
+		setElementName("DigestMethod");
+		init();
+	}
+	
+	/**
+	 * Creates a <code>DigestMethod</code> object with the given element name.
+	 */
+	public DigestMethod(String elementName)
+	{
+		setElementName(elementName);
+		init();
+	}
+	
+	/**
+	 * Initialize this object by setting all references and attributes to a default value.
+	 */
+	protected void init()
+	{
+		throw new Error("Unresolved compilation problem: \n"
+				+ "\tCOLLAPSE cannot be resolved or is not a field\n");
+	}
+	
+	/**
+	 * Creates a copy of this object.
+	 */
+	@Override
+	public Object clone() throws CloneNotSupportedException
+	{
+		try
+		{
+			// super.clone() is shallow, and init() resets the copy. So _algorithm is copied back
+			// afterwards. The String reference can be shared because strings are immutable.
+			DigestMethod newObject = (DigestMethod)super.clone();
+			newObject.init();
+			
+			newObject._algorithm = _algorithm;
+			return newObject;
+		}
+		catch (CloneNotSupportedException e)
+		{
+			e.printStackTrace();
+			throw new InternalError();
+		}
+	}
+	
+	public String getTargetNamespace()
+	{
+		return ("http://www.w3.org/2000/09/xmldsig#");
+	}
+	
+	public String getAlgorithm() throws com.daltenex.ltxmllib12.exceptions.LtException
+	{
+		return(_algorithm);
+	}
+	
+	public void setAlgorithm(String value) throws com.daltenex.ltxmllib12.exceptions.LtException
+	{
+		// Nothing is ever stored here. The call succeeds only when the value equals the current
+		// algorithm after conversion, and otherwise it throws. So the value named in the message
+		// cannot be replaced.
+		if (false == Conversions.convertStringToString(value).equals(Conversions.convertStringToString(_algorithm)))
+			throw new LtInvalidStateException("The Property Algorithm is marked as readonly, can only contain the value 'http://www.w3.org/2000/09/xmldsig#sha1'");
+	}
+	
+	// implement required readonly properties and methods from parent class
+	public String getNamespace()
+	{
+		return("http://www.w3.org/2000/09/xmldsig#");
+	}
+	
+	public XmlObjectBase getBase()
+	{
+		return (this); 
+	}
+	
+	// Events are ignored.
+	protected void onEvent(XmlObjectBase msgSource, int msgType, Object data)
+	{
+	}
+	
+	/**
+	 * These static tables are shared by all instances of this type.
+	 */
+	private static ParentElementInfo				_parentElementInfo = null;
+	private static ElementInfo[]					_elementInfo = null;
+	private static AttributeInfo[]					_attributeInfo = null;
+	
+	/**
+	 * Return the packed parent element information.
+	 */
+	protected ParentElementInfo getClassInfo() throws Exception
+	{
+		{
+			throw new Error("Unresolved compilation problems: \n"
+					+ "\tXmlElementGroupType cannot be resolved or is not a field\n"
+					+ "\tXmlElementType cannot be resolved or is not a field\n"
+					+ "\tConversionType cannot be resolved or is not a field\n");
+		}
+	}
+	
+	/**
+	 * Return the packed element information.
+	 */
+	protected ElementInfo[] getClassElementInfo() throws Exception
+	{
+		// Built lazily once. DigestMethod has no child elements, so the array is empty.
+		if (_elementInfo == null)
+		{
+			_elementInfo = new ElementInfo[0];
+		}
+		return(_elementInfo);
+	}
+	
+	/**
+	 * Return the packed attribute information.
+	 */
+	protected AttributeInfo[] getClassAttributeInfo() throws Exception
+	{
+		{
+			throw new Error("Unresolved compilation problems: \n"
+					+ "\tConversionType cannot be resolved or is not a field\n"
+					+ "\tCOLLAPSE cannot be resolved or is not a field\n");
+		}
+	}
+	
+}

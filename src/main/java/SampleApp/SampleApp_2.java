@@ -1,0 +1,113 @@
+package SampleApp;
+
+import MiveTro.EnvioBOLETA_v11Lib.ClassFactory;
+import MiveTro.SiiDte.EnvioBOLETA;
+import MiveTro.ds.Signature;
+
+import com.daltenex.ltxmllib12.XmlObjectBase;
+
+/**
+ * Round-trip checks for the generated boleta library: each helper loads an XML file, prints it,
+ * writes a copy beside the input with ".testouput.xml" appended, then serializes to a stream.
+ */
+class SampleApp_2
+{
+
+	public static void main(String[] args)
+	{	
+	
+	}
+	
+
+	private static void simpleTestMiveTro_SiiDte_EnvioBOLETA(String filename)
+	{
+		try 
+		{	   
+			EnvioBOLETA elm = new EnvioBOLETA();
+			
+			//load it
+			elm.fromXmlFile (filename);
+			
+			String strXml = elm.toXml();
+			System.out.println(strXml);
+
+			//dump it to a file
+			elm.toXmlFile(filename + ".testouput.xml");
+			
+			elm.toXmlStream();
+		}
+		catch (Exception e)
+		{
+			Throwable te = e;
+			// Walks the whole cause chain so wrapped parser or validation errors are printed too,
+			// not just the outer exception; the loop ends at the first null cause.
+			while (te != null)
+			{
+				System.out.println ("Error - " + te.getMessage());
+				te = te.getCause();
+			}
+		}
+	}	
+
+	private static void simpleTestMiveTro_ds_Signature(String filename)
+	{
+		try 
+		{	   
+			Signature elm = new Signature();
+			
+			//load it
+			elm.fromXmlFile (filename);
+			
+			String strXml = elm.toXml();
+			System.out.println(strXml);
+
+			//dump it to a file
+			elm.toXmlFile(filename + ".testouput.xml");
+		
+
+			
+			elm.toXmlStream();
+		}
+		catch (Exception e)
+		{
+			Throwable te = e;
+			while (te != null)
+			{
+				System.out.println ("Error - " + te.getMessage());
+				te = te.getCause();
+			}
+		}
+	}	
+
+	//this uses the class factory to load any root element from the library
+	private static void SimpleTestLoadAnyXmlDocument(String filename)
+	{
+		//loads any xml file supported by the ltxmllib
+		try 
+		{	   
+			// The factory picks the root class from the document itself, so the file need not be
+			// an EnvioBOLETA or Signature.
+			XmlObjectBase elm = ClassFactory.fromXmlFile(filename);
+			String strXml = elm.toXml();
+			System.out.println(strXml);
+
+			//dump it to a file
+			elm.toXmlFile(filename + ".testouput.xml");
+		
+			elm.toXmlStream();
+		}
+		catch (Exception e)
+		{
+			Throwable te = e;
+			while (te != null)
+			{
+				System.out.println ("Error - " + te.getMessage());
+				te = te.getCause();
+			}
+		}
+
+	}	
+	
+	
+	
+}
