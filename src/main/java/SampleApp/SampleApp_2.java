@@ -15,7 +15,14 @@ class SampleApp_2
 
 	public static void main(String[] args)
 	{	
-	
+		if (args.length == 2 && args[0].equals("EnvioBOLETA"))
+			simpleTestMiveTro_SiiDte_EnvioBOLETA(args[1]);
+		else if (args.length == 2 && args[0].equals("Signature"))
+			simpleTestMiveTro_ds_Signature(args[1]);
+		else if (args.length == 1)
+			SimpleTestLoadAnyXmlDocument(args[0]);
+		else
+			System.out.println("Usage: SampleApp_2 [EnvioBOLETA | Signature] FILE");
 	}
 	
 

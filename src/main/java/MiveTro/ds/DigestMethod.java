@@ -1,9 +1,13 @@
 package MiveTro.ds;
 
+import MiveTro.EnvioBOLETA_v11Lib.Registration;
+
 import com.daltenex.ltxmllib12.AttributeInfo;
+import com.daltenex.ltxmllib12.AttributeInfoPrimitive;
 import com.daltenex.ltxmllib12.Conversions;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtInvalidStateException;
@@ -43,8 +47,18 @@ public class DigestMethod extends XmlGeneratedClass  {
 	 */
 	protected void init()
 	{
-		throw new Error("Unresolved compilation problem: \n"
-				+ "\tCOLLAPSE cannot be resolved or is not a field\n");
+		try
+		{
+			Registration.iRegistrationIndicator = 0;
+			_algorithm = Conversions.convertStringToString("http://www.w3.org/2000/09/xmldsig#sha1", WhitespaceUtils.COLLAPSE);
+			getClassAttributeInfo();
+			getClassElementInfo();
+		}
+		catch (Exception ex)
+		{
+			ex.printStackTrace();
+			throw new InternalError();
+		}
 	}
 	
 	/**
@@ -117,12 +131,12 @@ public class DigestMethod extends XmlGeneratedClass  {
 	 */
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
+		if (_parentElementInfo == null)
 		{
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tXmlElementGroupType cannot be resolved or is not a field\n"
-					+ "\tXmlElementType cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n");
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
 		}
+		return(_parentElementInfo);
 	}
 	
 	/**
@@ -143,11 +157,15 @@ public class DigestMethod extends XmlGeneratedClass  {
 	 */
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception
 	{
+		// Algorithm is read-only: reading accepts only the value that init sets.
+		if (_attributeInfo == null)
 		{
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n");
+			_attributeInfo = new AttributeInfo[] {
+				new AttributeInfoPrimitive("Algorithm", "_algorithm", false, XmlObjectBase.ConversionType.type_string,
+						WhitespaceUtils.COLLAPSE, "http://www.w3.org/2000/09/xmldsig#sha1")
+			};
 		}
+		return(_attributeInfo);
 	}
 	
 }

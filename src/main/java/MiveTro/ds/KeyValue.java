@@ -184,11 +184,21 @@ public class KeyValue extends XmlGeneratedClass
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo()	 throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) {
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.CHOICE,
+				XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 
 	protected ElementInfo[] getClassElementInfo()  throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+		if (_elementInfo == null) {
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("RSAKeyValue", "http://www.w3.org/2000/09/xmldsig#", "_rSAKeyValue", true, XmlObjectBase.XmlElementType.ELEMENT, RSAKeyValue.class),
+				new ElementInfo("DSAKeyValue", "http://www.w3.org/2000/09/xmldsig#", "_dSAKeyValue", true, XmlObjectBase.XmlElementType.ELEMENT, DSAKeyValue.class)
+			};
+		}
+		return _elementInfo;
 	}
 
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception {

@@ -6,6 +6,7 @@ import com.daltenex.ltxmllib12.AttributeInfo;
 import com.daltenex.ltxmllib12.BinaryData;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
@@ -163,11 +164,22 @@ public class Signature extends XmlGeneratedClass
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo()	 throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) {
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+				XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 
 	protected ElementInfo[] getClassElementInfo()  throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+		if (_elementInfo == null) {
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("SignedInfo", "http://www.w3.org/2000/09/xmldsig#", "_signedInfo", false, XmlObjectBase.XmlElementType.ELEMENT, SignedInfo.class),
+				new ElementInfo("SignatureValue", "http://www.w3.org/2000/09/xmldsig#", "_signatureValue", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("KeyInfo", "http://www.w3.org/2000/09/xmldsig#", "_keyInfo", false, XmlObjectBase.XmlElementType.ELEMENT, KeyInfo.class)
+			};
+		}
+		return _elementInfo;
 	}
 
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception {
