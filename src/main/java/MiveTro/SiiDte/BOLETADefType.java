@@ -1,11 +1,14 @@
 package MiveTro.SiiDte;
 
+import MiveTro.EnvioBOLETA_v11Lib.Registration;
 import MiveTro.ds.Signature;
 
 import com.daltenex.ltxmllib12.AttributeInfo;
+import com.daltenex.ltxmllib12.AttributeInfoPrimitive;
 import com.daltenex.ltxmllib12.Conversions;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
@@ -31,9 +34,22 @@ public class BOLETADefType extends XmlGeneratedClass {
 		init();
 	 }
 
-	 // The schema metadata could not be resolved when this class was built, so initialisation always fails
+	 // version is read-only and always holds 1.0; Documento is required, so it starts as an empty
+	 // child, while the optional Personalizados and Signature start as null.
 	 protected void init() {
-	    throw new Error("Unresolved compilation problem: \n\tCOLLAPSE cannot be resolved or is not a field\n");
+	    try {
+			Registration.iRegistrationIndicator = 0;
+			_version = new BigDecimal(Conversions.convertStringToString("1.0", WhitespaceUtils.COLLAPSE));
+			_documento = new Documento("Documento");
+			_personalizados = null;
+			_signature = null;
+			getClassAttributeInfo();
+			getClassElementInfo();
+	    }
+	    catch (Exception ex) {
+			ex.printStackTrace();
+			throw new InternalError();
+	    }
 	 }
 
 	 public Object clone() throws CloneNotSupportedException 
@@ -189,15 +205,31 @@ public class BOLETADefType extends XmlGeneratedClass {
 
 
 	 protected ParentElementInfo getClassInfo() throws Exception {
-	    throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+	    if (_parentElementInfo == null) {
+		   _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+				 XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+	    }
+	    return(_parentElementInfo);
 	 }
 	 
 	 protected ElementInfo[] getClassElementInfo() throws Exception {
-	    throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+	    if (_elementInfo == null) {
+		   _elementInfo = new ElementInfo[] {
+				 new ElementInfo("Documento", "http://www.sii.cl/SiiDte", "_documento", false, XmlObjectBase.XmlElementType.ELEMENT, Documento.class),
+				 new ElementInfo("Personalizados", "http://www.sii.cl/SiiDte", "_personalizados", true, XmlObjectBase.XmlElementType.ELEMENT, Personalizados.class),
+				 new ElementInfo("Signature", "http://www.w3.org/2000/09/xmldsig#", "_signature", true, XmlObjectBase.XmlElementType.ELEMENT, Signature.class)
+		   };
+	    }
+	    return(_elementInfo);
 	 }
  
 	 protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-	    throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+	    if (_attributeInfo == null) {
+		   _attributeInfo = new AttributeInfo[] {
+				 new AttributeInfoPrimitive("version", "_version", false, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE, "1.0")
+		   };
+	    }
+	    return(_attributeInfo);
 	 }
  
 	 

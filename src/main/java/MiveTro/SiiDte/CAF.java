@@ -1,9 +1,13 @@
 package MiveTro.SiiDte;
 
+import MiveTro.EnvioBOLETA_v11Lib.Registration;
+
 import com.daltenex.ltxmllib12.AttributeInfo;
+import com.daltenex.ltxmllib12.AttributeInfoPrimitive;
 import com.daltenex.ltxmllib12.Conversions;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
@@ -27,9 +31,21 @@ public class CAF extends XmlGeneratedClass {
 		init();
 	 }
 
-	 // The schema metadata could not be resolved when this class was built, so initialisation always fails
+	 // version is read-only and always holds 1.0; DA and FRMA are required, so each starts as an
+	 // empty child.
 	 protected void init() {
-	    throw new Error("Unresolved compilation problem: \n\tCOLLAPSE cannot be resolved or is not a field\n");
+	    try {
+			Registration.iRegistrationIndicator = 0;
+			_version = Conversions.convertStringToString("1.0", WhitespaceUtils.COLLAPSE);
+			_dA = new DA("DA");
+			_fRMA = new FRMA("FRMA");
+			getClassAttributeInfo();
+			getClassElementInfo();
+	    }
+	    catch (Exception ex) {
+			ex.printStackTrace();
+			throw new InternalError();
+	    }
 	 }
 
 	 public Object clone() throws CloneNotSupportedException 
@@ -153,15 +169,30 @@ public class CAF extends XmlGeneratedClass {
 
 
 	 protected ParentElementInfo getClassInfo() throws Exception {
-	    throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+	    if (_parentElementInfo == null) {
+		   _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+				 XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+	    }
+	    return(_parentElementInfo);
 	 }
 	 
 	 protected ElementInfo[] getClassElementInfo() throws Exception {
-	    throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+	    if (_elementInfo == null) {
+		   _elementInfo = new ElementInfo[] {
+				 new ElementInfo("DA", "http://www.sii.cl/SiiDte", "_dA", false, XmlObjectBase.XmlElementType.ELEMENT, DA.class),
+				 new ElementInfo("FRMA", "http://www.sii.cl/SiiDte", "_fRMA", false, XmlObjectBase.XmlElementType.ELEMENT, FRMA.class)
+		   };
+	    }
+	    return(_elementInfo);
 	 }
  
 	 protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-	    throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+	    if (_attributeInfo == null) {
+		   _attributeInfo = new AttributeInfo[] {
+				 new AttributeInfoPrimitive("version", "_version", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.COLLAPSE, "1.0")
+		   };
+	    }
+	    return(_attributeInfo);
 	 }
  
 	 

@@ -169,7 +169,13 @@ public class CampoString extends XmlGeneratedClass {
 
 
 	 protected ParentElementInfo getClassInfo() throws Exception {
-	    throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+	    // Simple content: the element's text is the string held in _primitiveValue.
+	    if ( _parentElementInfo == null ) {
+	 	
+	 	     _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE, XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_string);
+	 	 
+	    }
+	    return(_parentElementInfo);
 	 }
 	 
 	 protected ElementInfo[] getClassElementInfo() throws Exception {
@@ -183,9 +189,16 @@ public class CampoString extends XmlGeneratedClass {
 	    return(_elementInfo);
 	 }
  
-	 // The attribute metadata could not be resolved when this class was built, so this always fails
+	 // The optional name attribute, held in _name with its whitespace preserved
 	 protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-	    throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n");
+	    if ( _attributeInfo == null ) {
+	 	
+	 	     _attributeInfo = new AttributeInfo[] {
+	 	          new AttributeInfoPrimitive("name", "_name", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE, null)
+	 	     };
+	 	 
+	    }
+	    return(_attributeInfo);
 	 }
  
 	 

@@ -1,10 +1,13 @@
 package MiveTro.SiiDte;
 
+import MiveTro.EnvioBOLETA_v11Lib.Registration;
 import MiveTro.EnvioBOLETA_v11Lib.XmlObjectCollection;
 
 import com.daltenex.ltxmllib12.AttributeInfo;
+import com.daltenex.ltxmllib12.AttributeInfoPrimitive;
 import com.daltenex.ltxmllib12.Conversions;
 import com.daltenex.ltxmllib12.DateTime;
+import com.daltenex.ltxmllib12.DateTimeType;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
 import com.daltenex.ltxmllib12.WhitespaceUtils;
@@ -53,14 +56,54 @@ public class Caratula extends XmlGeneratedClass
      */
     protected void init()
     {
-        // The schema metadata of this class is incomplete, so every initialization fails.
-        throw new Error("Unresolved compilation problem: \n\tCOLLAPSE cannot be resolved or is not a field\n");
+        try
+        {
+            Registration.iRegistrationIndicator = 0;
+            // version is read-only and always holds 1.0.
+            _version = new BigDecimal(Conversions.convertStringToString("1.0", WhitespaceUtils.COLLAPSE));
+            _rutEmisor = "";
+            _rutEnvia = "";
+            _rutReceptor = "";
+            _fchResol = new DateTime(DateTimeType.date);
+            _nroResol = BigInteger.ZERO;
+            _tmstFirmaEnv = new DateTime(DateTimeType.dateTime);
+            // Between 1 and 20 SubTotDTE entries; a new Caratula holds none until one is added.
+            _subTotDTE = new XmlObjectCollection<SubTotDTE>("SubTotDTE", "http://www.sii.cl/SiiDte", 1, 20, false, SubTotDTE.class);
+            getClassAttributeInfo();
+            getClassElementInfo();
+        }
+        catch (Exception ex)
+        {
+            ex.printStackTrace();
+            throw new InternalError();
+        }
     }
 
     @Override
     public Object clone() throws CloneNotSupportedException
     {
-        throw new Error("Unresolved compilation problems: \n\tThe method size() is undefined for the type XmlObjectCollection<SubTotDTE>\n\tThe method add(SubTotDTE) is undefined for the type XmlObjectCollection<SubTotDTE>\n\tThe method get(int) is undefined for the type XmlObjectCollection<SubTotDTE>\n");
+        try
+        {
+            Caratula newObject = (Caratula)super.clone();
+            newObject.init();
+            newObject._version = new BigDecimal(_version.toString());
+            newObject._rutEmisor = _rutEmisor;
+            newObject._rutEnvia = _rutEnvia;
+            newObject._rutReceptor = _rutReceptor;
+            newObject._fchResol = (DateTime)_fchResol.clone();
+            newObject._nroResol = new BigInteger(_nroResol.toString());
+            newObject._tmstFirmaEnv = (DateTime)_tmstFirmaEnv.clone();
+            for (int i = 0; i < _subTotDTE.size(); i++)
+            {
+                newObject._subTotDTE.add((SubTotDTE)_subTotDTE.get(i).clone());
+            }
+            return newObject;
+        }
+        catch (CloneNotSupportedException e)
+        {
+            e.printStackTrace();
+            throw new InternalError();
+        }
     }
 
     // ----------------- Properties ---------------------- 
@@ -299,17 +342,40 @@ public class Caratula extends XmlGeneratedClass
 
     protected ParentElementInfo getClassInfo() throws Exception
     {
-        throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+        if (_parentElementInfo == null)
+        {
+            _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+                    XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+        }
+        return _parentElementInfo;
     }
     
     protected ElementInfo[] getClassElementInfo() throws Exception
     {
-        throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+        if (_elementInfo == null)
+        {
+            _elementInfo = new ElementInfo[] {
+                new ElementInfo("RutEmisor", "http://www.sii.cl/SiiDte", "_rutEmisor", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+                new ElementInfo("RutEnvia", "http://www.sii.cl/SiiDte", "_rutEnvia", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+                new ElementInfo("RutReceptor", "http://www.sii.cl/SiiDte", "_rutReceptor", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+                new ElementInfo("FchResol", "http://www.sii.cl/SiiDte", "_fchResol", false, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE),
+                new ElementInfo("NroResol", "http://www.sii.cl/SiiDte", "_nroResol", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+                new ElementInfo("TmstFirmaEnv", "http://www.sii.cl/SiiDte", "_tmstFirmaEnv", false, XmlObjectBase.ConversionType.type_dateTime, WhitespaceUtils.COLLAPSE),
+                new ElementInfo("SubTotDTE", "http://www.sii.cl/SiiDte", "_subTotDTE", false, XmlObjectBase.XmlElementType.ELEMENT, SubTotDTE.class)
+            };
+        }
+        return _elementInfo;
     }
 
     
     protected AttributeInfo[] getClassAttributeInfo() throws Exception
     {
-        throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+        if (_attributeInfo == null)
+        {
+            _attributeInfo = new AttributeInfo[] {
+                new AttributeInfoPrimitive("version", "_version", false, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE, "1.0")
+            };
+        }
+        return _attributeInfo;
     }
 }

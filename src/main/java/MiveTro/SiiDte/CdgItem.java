@@ -173,12 +173,20 @@ public class CdgItem extends XmlGeneratedClass
 
     protected ParentElementInfo getClassInfo() throws Exception
     {
-        throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+        if (_parentElementInfo == null)
+            _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+                    XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+        return _parentElementInfo;
     }
     
     protected ElementInfo[] getClassElementInfo() throws Exception
     {
-        throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n");
+        if (_elementInfo == null)
+            _elementInfo = new ElementInfo[] {
+                new ElementInfo("TpoCodigo", "http://www.sii.cl/SiiDte", "_tpoCodigo", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+                new ElementInfo("VlrCodigo", "http://www.sii.cl/SiiDte", "_vlrCodigo", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE)
+            };
+        return _elementInfo;
     }
 
     

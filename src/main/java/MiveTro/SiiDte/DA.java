@@ -334,12 +334,25 @@ public class DA extends XmlGeneratedClass
 
     protected ParentElementInfo getClassInfo() throws Exception
     {
-        throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+        if (_parentElementInfo == null)
+            _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+                    XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+        return _parentElementInfo;
     }
     
     protected ElementInfo[] getClassElementInfo() throws Exception
     {
-        throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type DA\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+        if (_elementInfo == null)
+            _elementInfo = new ElementInfo[] {
+                new ElementInfo("RE", "http://www.sii.cl/SiiDte", "_rE", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+                new ElementInfo("RS", "http://www.sii.cl/SiiDte", "_rS", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+                new ElementInfo("TD", "http://www.sii.cl/SiiDte", "_tD", false, getEnumFromString("MiveTro.SiiDte.DTEType", "DTETypeFromString"), getEnumToString("MiveTro.SiiDte.DTEType", "DTETypeToString")),
+                new ElementInfo("RNG", "http://www.sii.cl/SiiDte", "_rNG", false, XmlObjectBase.XmlElementType.ELEMENT, RNG.class),
+                new ElementInfo("FA", "http://www.sii.cl/SiiDte", "_fA", false, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE),
+                new ElementInfo("DA_Choice", "http://www.sii.cl/SiiDte", "_dA_Choice", false, XmlObjectBase.XmlElementType.PSEUDO_ELEMENT, DA_Choice.class),
+                new ElementInfo("IDK", "http://www.sii.cl/SiiDte", "_iDK", false, XmlObjectBase.ConversionType.type_long, WhitespaceUtils.COLLAPSE)
+            };
+        return _elementInfo;
     }
 
     

@@ -232,12 +232,20 @@ public class DA_Choice extends XmlGeneratedClass
 
     protected ParentElementInfo getClassInfo() throws Exception
     {
-        throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+        if (_parentElementInfo == null)
+            _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.CHOICE,
+                    XmlObjectBase.XmlElementType.PSEUDO_ELEMENT, XmlObjectBase.ConversionType.type_none);
+        return _parentElementInfo;
     }
     
     protected ElementInfo[] getClassElementInfo() throws Exception
     {
-        throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+        if (_elementInfo == null)
+            _elementInfo = new ElementInfo[] {
+                new ElementInfo("RSAPK", "http://www.sii.cl/SiiDte", "_rSAPK", true, XmlObjectBase.XmlElementType.ELEMENT, RSAPK.class),
+                new ElementInfo("DSAPK", "http://www.sii.cl/SiiDte", "_dSAPK", true, XmlObjectBase.XmlElementType.ELEMENT, DSAPK.class)
+            };
+        return _elementInfo;
     }
 
     

@@ -359,13 +359,35 @@ public class DD extends XmlGeneratedClass
     @Override
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) 
+		{
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		
+		return _parentElementInfo;
 	}	
 	
     @Override
 	protected ElementInfo[] getClassElementInfo() throws Exception 
 	{
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type DD\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+		if (_elementInfo == null) 
+		{
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("RE", "http://www.sii.cl/SiiDte", "_rE", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("TD", "http://www.sii.cl/SiiDte", "_tD", false, getEnumFromString("MiveTro.SiiDte.DTEType", "DTETypeFromString"), getEnumToString("MiveTro.SiiDte.DTEType", "DTETypeToString")),
+				new ElementInfo("F", "http://www.sii.cl/SiiDte", "_f", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("FE", "http://www.sii.cl/SiiDte", "_fE", false, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("RR", "http://www.sii.cl/SiiDte", "_rR", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("RSR", "http://www.sii.cl/SiiDte", "_rSR", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("MNT", "http://www.sii.cl/SiiDte", "_mNT", false, XmlObjectBase.ConversionType.type_long, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("IT1", "http://www.sii.cl/SiiDte", "_iT1", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("CAF", "http://www.sii.cl/SiiDte", "_cAF", false, XmlObjectBase.XmlElementType.ELEMENT, CAF.class),
+				new ElementInfo("TSTED", "http://www.sii.cl/SiiDte", "_tSTED", false, XmlObjectBase.ConversionType.type_dateTime, WhitespaceUtils.COLLAPSE)
+			};
+		}
+		
+		return _elementInfo;
 	}
 	
 	@Override

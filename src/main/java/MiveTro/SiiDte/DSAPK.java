@@ -6,6 +6,7 @@ import com.daltenex.ltxmllib12.AttributeInfo;
 import com.daltenex.ltxmllib12.BinaryData;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
@@ -211,13 +212,29 @@ public class DSAPK extends XmlGeneratedClass
     @Override
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) 
+		{
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		
+		return _parentElementInfo;
 	}	
 	
     @Override
 	protected ElementInfo[] getClassElementInfo() throws Exception 
 	{
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+		if (_elementInfo == null) 
+		{
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("P", "http://www.sii.cl/SiiDte", "_p", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Q", "http://www.sii.cl/SiiDte", "_q", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("G", "http://www.sii.cl/SiiDte", "_g", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Y", "http://www.sii.cl/SiiDte", "_y", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE)
+			};
+		}
+		
+		return _elementInfo;
 	}
 	
 	@Override

@@ -161,7 +161,86 @@ public class Detalle extends XmlGeneratedClass
 
 	public Object clone() throws CloneNotSupportedException
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe method size() is undefined for the type XmlObjectCollection<CdgItem>\n\tThe method add(CdgItem) is undefined for the type XmlObjectCollection<CdgItem>\n\tThe method get(int) is undefined for the type XmlObjectCollection<CdgItem>\n");
+		try
+		{
+			Detalle newObject = (Detalle)super.clone();
+			newObject.init();
+
+			newObject._nroLinDet = _nroLinDet;
+			for (int i = 0; i < _cdgItem.size(); i++)
+			{
+				newObject._cdgItem.add((CdgItem)_cdgItem.get(i).clone());
+			}
+			if (_isValidIndExe)
+			{
+				newObject._indExe = _indExe;
+			}
+			newObject._isValidIndExe = _isValidIndExe;
+			if (_isValidItemEspectaculo)
+			{
+				newObject._itemEspectaculo = _itemEspectaculo;
+			}
+			newObject._isValidItemEspectaculo = _isValidItemEspectaculo;
+			if (_isValidRUTMandante)
+			{
+				newObject._rUTMandante = _rUTMandante;
+			}
+			newObject._isValidRUTMandante = _isValidRUTMandante;
+			newObject._nmbItem = _nmbItem;
+			newObject._infoTicket = null;
+			if (_infoTicket != null)
+			{
+				newObject._infoTicket = (InfoTicket)_infoTicket.clone();
+			}
+			if (_isValidDscItem)
+			{
+				newObject._dscItem = _dscItem;
+			}
+			newObject._isValidDscItem = _isValidDscItem;
+			if (_isValidQtyItem)
+			{
+				newObject._qtyItem = _qtyItem;
+			}
+			newObject._isValidQtyItem = _isValidQtyItem;
+			if (_isValidUnmdItem)
+			{
+				newObject._unmdItem = _unmdItem;
+			}
+			newObject._isValidUnmdItem = _isValidUnmdItem;
+			if (_isValidPrcItem)
+			{
+				newObject._prcItem = _prcItem;
+			}
+			newObject._isValidPrcItem = _isValidPrcItem;
+			if (_isValidDescuentoPct)
+			{
+				newObject._descuentoPct = _descuentoPct;
+			}
+			newObject._isValidDescuentoPct = _isValidDescuentoPct;
+			if (_isValidDescuentoMonto)
+			{
+				newObject._descuentoMonto = _descuentoMonto;
+			}
+			newObject._isValidDescuentoMonto = _isValidDescuentoMonto;
+			if (_isValidRecargoPct)
+			{
+				newObject._recargoPct = _recargoPct;
+			}
+			newObject._isValidRecargoPct = _isValidRecargoPct;
+			if (_isValidRecargoMonto)
+			{
+				newObject._recargoMonto = _recargoMonto;
+			}
+			newObject._isValidRecargoMonto = _isValidRecargoMonto;
+			newObject._montoItem = _montoItem;
+
+			return newObject;
+		}
+		catch (CloneNotSupportedException e)
+		{
+			e.printStackTrace();
+			throw new InternalError();
+		}
 	}
 
 
@@ -761,14 +840,40 @@ public class Detalle extends XmlGeneratedClass
 
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null)
+		{
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 
 
 
 	protected ElementInfo[] getClassElementInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type Detalle\n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type Detalle\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+		if (_elementInfo == null)
+		{
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("NroLinDet", "http://www.sii.cl/SiiDte", "_nroLinDet", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("CdgItem", "http://www.sii.cl/SiiDte", "_cdgItem", false, XmlObjectBase.XmlElementType.ELEMENT, CdgItem.class),
+				new ElementInfo("IndExe", "http://www.sii.cl/SiiDte", "_indExe", true, getEnumFromString("MiveTro.SiiDte.Detalle_IndExe", "Detalle_IndExeFromString"), getEnumToString("MiveTro.SiiDte.Detalle_IndExe", "Detalle_IndExeToString")),
+				new ElementInfo("ItemEspectaculo", "http://www.sii.cl/SiiDte", "_itemEspectaculo", true, getEnumFromString("MiveTro.SiiDte.Detalle_ItemEspectaculo", "Detalle_ItemEspectaculoFromString"), getEnumToString("MiveTro.SiiDte.Detalle_ItemEspectaculo", "Detalle_ItemEspectaculoToString")),
+				new ElementInfo("RUTMandante", "http://www.sii.cl/SiiDte", "_rUTMandante", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("NmbItem", "http://www.sii.cl/SiiDte", "_nmbItem", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("InfoTicket", "http://www.sii.cl/SiiDte", "_infoTicket", true, XmlObjectBase.XmlElementType.ELEMENT, InfoTicket.class),
+				new ElementInfo("DscItem", "http://www.sii.cl/SiiDte", "_dscItem", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("QtyItem", "http://www.sii.cl/SiiDte", "_qtyItem", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("UnmdItem", "http://www.sii.cl/SiiDte", "_unmdItem", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("PrcItem", "http://www.sii.cl/SiiDte", "_prcItem", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("DescuentoPct", "http://www.sii.cl/SiiDte", "_descuentoPct", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("DescuentoMonto", "http://www.sii.cl/SiiDte", "_descuentoMonto", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("RecargoPct", "http://www.sii.cl/SiiDte", "_recargoPct", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("RecargoMonto", "http://www.sii.cl/SiiDte", "_recargoMonto", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("MontoItem", "http://www.sii.cl/SiiDte", "_montoItem", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE)
+			};
+		}
+		return _elementInfo;
 	}
 
 

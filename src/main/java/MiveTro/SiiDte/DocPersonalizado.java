@@ -64,7 +64,35 @@ public class DocPersonalizado extends XmlGeneratedClass {
 
 	// Cloning support
 	public Object clone() throws CloneNotSupportedException {
-		throw new Error("Unresolved compilation problems: \n\tThe method size() is undefined for the type XmlObjectCollection<CampoString>\n\tThe method add(CampoString) is undefined for the type XmlObjectCollection<CampoString>\n\tThe method get(int) is undefined for the type XmlObjectCollection<CampoString>\n\tThe method size() is undefined for the type XmlObjectCollection<CampoNumero>\n\tThe method add(CampoNumero) is undefined for the type XmlObjectCollection<CampoNumero>\n\tThe method get(int) is undefined for the type XmlObjectCollection<CampoNumero>\n\tThe method size() is undefined for the type XmlObjectCollection<CampoFecha>\n\tThe method add(CampoFecha) is undefined for the type XmlObjectCollection<CampoFecha>\n\tThe method get(int) is undefined for the type XmlObjectCollection<CampoFecha>\n\tThe method size() is undefined for the type XmlObjectCollection<ImpresionDetalle>\n\tThe method add(ImpresionDetalle) is undefined for the type XmlObjectCollection<ImpresionDetalle>\n\tThe method get(int) is undefined for the type XmlObjectCollection<ImpresionDetalle>\n");
+		try {
+			DocPersonalizado newObject = (DocPersonalizado) super.clone();
+
+			// init() gives the copy its own empty collections, which are then filled with clones
+			// of this object's items, so the two objects share no child.
+			newObject.init();
+
+			newObject._dteID = _dteID;
+			for (int i = 0; i < _campoString.size(); i++) {
+				newObject._campoString.add((CampoString)_campoString.get(i).clone());
+			}
+			for (int i = 0; i < _campoNumero.size(); i++) {
+				newObject._campoNumero.add((CampoNumero)_campoNumero.get(i).clone());
+			}
+			for (int i = 0; i < _campoFecha.size(); i++) {
+				newObject._campoFecha.add((CampoFecha)_campoFecha.get(i).clone());
+			}
+			newObject._impresion = null;
+			if (_impresion != null) {
+				newObject._impresion = (Impresion)_impresion.clone();
+			}
+			for (int i = 0; i < _impresionDetalle.size(); i++) {
+				newObject._impresionDetalle.add((ImpresionDetalle)_impresionDetalle.get(i).clone());
+			}
+			return newObject;
+		} catch(CloneNotSupportedException e) {
+			e.printStackTrace();
+			throw new InternalError();
+		}
 	}
 
 	// Get/Set methods for the elements and attributes
@@ -139,13 +167,31 @@ public class DocPersonalizado extends XmlGeneratedClass {
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) {
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+				XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 	protected ElementInfo[] getClassElementInfo() throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+		if (_elementInfo == null) {
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("campoString", "http://www.sii.cl/SiiDte", "_campoString", false, XmlObjectBase.XmlElementType.ELEMENT, CampoString.class),
+				new ElementInfo("campoNumero", "http://www.sii.cl/SiiDte", "_campoNumero", false, XmlObjectBase.XmlElementType.ELEMENT, CampoNumero.class),
+				new ElementInfo("campoFecha", "http://www.sii.cl/SiiDte", "_campoFecha", false, XmlObjectBase.XmlElementType.ELEMENT, CampoFecha.class),
+				new ElementInfo("Impresion", "http://www.sii.cl/SiiDte", "_impresion", true, XmlObjectBase.XmlElementType.ELEMENT, Impresion.class),
+				new ElementInfo("ImpresionDetalle", "http://www.sii.cl/SiiDte", "_impresionDetalle", false, XmlObjectBase.XmlElementType.ELEMENT, ImpresionDetalle.class)
+			};
+		}
+		return _elementInfo;
 	}
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+		if (_attributeInfo == null) {
+			_attributeInfo = new AttributeInfo[] {
+				new AttributeInfoPrimitive("dteID", "_dteID", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.COLLAPSE, null)
+			};
+		}
+		return _attributeInfo;
 	}
 	// place holders for the meta data (end)-----------------------------------------------
 

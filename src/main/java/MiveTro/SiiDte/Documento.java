@@ -76,7 +76,42 @@ public class Documento extends XmlGeneratedClass {
 
 	// Cloning support
 	public Object clone() throws CloneNotSupportedException {
-		throw new Error("Unresolved compilation problems: \n\tThe method size() is undefined for the type XmlObjectCollection<Detalle>\n\tThe method add(Detalle) is undefined for the type XmlObjectCollection<Detalle>\n\tThe method get(int) is undefined for the type XmlObjectCollection<Detalle>\n\tThe method size() is undefined for the type XmlObjectCollection<SubTotInfo>\n\tThe method add(SubTotInfo) is undefined for the type XmlObjectCollection<SubTotInfo>\n\tThe method get(int) is undefined for the type XmlObjectCollection<SubTotInfo>\n\tThe method size() is undefined for the type XmlObjectCollection<DscRcgGlobal>\n\tThe method add(DscRcgGlobal) is undefined for the type XmlObjectCollection<DscRcgGlobal>\n\tThe method get(int) is undefined for the type XmlObjectCollection<DscRcgGlobal>\n\tThe method size() is undefined for the type XmlObjectCollection<Referencia>\n\tThe method add(Referencia) is undefined for the type XmlObjectCollection<Referencia>\n\tThe method get(int) is undefined for the type XmlObjectCollection<Referencia>\n");
+		try {
+			Documento newObject = (Documento)super.clone();
+			newObject.init();
+
+			newObject._iD = _iD;
+			newObject._encabezado = null;
+			if (_encabezado != null) {
+				newObject._encabezado = (Encabezado)_encabezado.clone();
+			}
+			for (int i = 0; i < _detalle.size(); i++) {
+				newObject._detalle.add((Detalle)_detalle.get(i).clone());
+			}
+			for (int i = 0; i < _subTotInfo.size(); i++) {
+				newObject._subTotInfo.add((SubTotInfo)_subTotInfo.get(i).clone());
+			}
+			for (int i = 0; i < _dscRcgGlobal.size(); i++) {
+				newObject._dscRcgGlobal.add((DscRcgGlobal)_dscRcgGlobal.get(i).clone());
+			}
+			for (int i = 0; i < _referencia.size(); i++) {
+				newObject._referencia.add((Referencia)_referencia.get(i).clone());
+			}
+			newObject._geoRefEmision = null;
+			if (_geoRefEmision != null) {
+				newObject._geoRefEmision = (GeoRefEmision)_geoRefEmision.clone();
+			}
+			newObject._tED = null;
+			if (_tED != null) {
+				newObject._tED = (TED)_tED.clone();
+			}
+			newObject._tmstFirma = (DateTime)_tmstFirma.clone();
+
+			return newObject;
+		} catch(CloneNotSupportedException ex) {
+			ex.printStackTrace();
+			throw new InternalError();
+		}
 	}
 
 	// Get/Set methods for the elements and attributes
@@ -192,13 +227,34 @@ public class Documento extends XmlGeneratedClass {
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) {
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 	protected ElementInfo[] getClassElementInfo() throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+		if (_elementInfo == null) {
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("Encabezado", "http://www.sii.cl/SiiDte", "_encabezado", false, XmlObjectBase.XmlElementType.ELEMENT, Encabezado.class),
+				new ElementInfo("Detalle", "http://www.sii.cl/SiiDte", "_detalle", false, XmlObjectBase.XmlElementType.ELEMENT, Detalle.class),
+				new ElementInfo("SubTotInfo", "http://www.sii.cl/SiiDte", "_subTotInfo", false, XmlObjectBase.XmlElementType.ELEMENT, SubTotInfo.class),
+				new ElementInfo("DscRcgGlobal", "http://www.sii.cl/SiiDte", "_dscRcgGlobal", false, XmlObjectBase.XmlElementType.ELEMENT, DscRcgGlobal.class),
+				new ElementInfo("Referencia", "http://www.sii.cl/SiiDte", "_referencia", false, XmlObjectBase.XmlElementType.ELEMENT, Referencia.class),
+				new ElementInfo("GeoRefEmision", "http://www.sii.cl/SiiDte", "_geoRefEmision", true, XmlObjectBase.XmlElementType.ELEMENT, GeoRefEmision.class),
+				new ElementInfo("TED", "http://www.sii.cl/SiiDte", "_tED", false, XmlObjectBase.XmlElementType.ELEMENT, TED.class),
+				new ElementInfo("TmstFirma", "http://www.sii.cl/SiiDte", "_tmstFirma", false, XmlObjectBase.ConversionType.type_dateTime, WhitespaceUtils.COLLAPSE)
+			};
+		}
+		return _elementInfo;
 	}
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+		if (_attributeInfo == null) {
+			_attributeInfo = new AttributeInfo[] {
+				new AttributeInfoPrimitive("ID", "_iD", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.COLLAPSE, null)
+			};
+		}
+		return _attributeInfo;
 	}
 	// place holders for the meta data (end)-----------------------------------------------
 

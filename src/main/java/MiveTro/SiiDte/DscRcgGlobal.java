@@ -214,10 +214,24 @@ public class DscRcgGlobal extends XmlGeneratedClass {
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) {
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 	protected ElementInfo[] getClassElementInfo() throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type DscRcgGlobal\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type DscRcgGlobal\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type DscRcgGlobal\n");
+		if (_elementInfo == null) {
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("NroLinDR", "http://www.sii.cl/SiiDte", "_nroLinDR", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("TpoMov", "http://www.sii.cl/SiiDte", "_tpoMov", false, getEnumFromString("MiveTro.SiiDte.DscRcgGlobal_TpoMov", "DscRcgGlobal_TpoMovFromString"), getEnumToString("MiveTro.SiiDte.DscRcgGlobal_TpoMov", "DscRcgGlobal_TpoMovToString")),
+				new ElementInfo("GlosaDR", "http://www.sii.cl/SiiDte", "_glosaDR", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("TpoValor", "http://www.sii.cl/SiiDte", "_tpoValor", false, getEnumFromString("MiveTro.SiiDte.DscRcgGlobal_TpoValor", "DscRcgGlobal_TpoValorFromString"), getEnumToString("MiveTro.SiiDte.DscRcgGlobal_TpoValor", "DscRcgGlobal_TpoValorToString")),
+				new ElementInfo("ValorDR", "http://www.sii.cl/SiiDte", "_valorDR", false, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("IndExeDR", "http://www.sii.cl/SiiDte", "_indExeDR", true, getEnumFromString("MiveTro.SiiDte.DscRcgGlobal_IndExeDR", "DscRcgGlobal_IndExeDRFromString"), getEnumToString("MiveTro.SiiDte.DscRcgGlobal_IndExeDR", "DscRcgGlobal_IndExeDRToString"))
+			};
+		}
+		return _elementInfo;
 	}
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception {
 		if(_attributeInfo == null)

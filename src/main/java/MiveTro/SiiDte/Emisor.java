@@ -379,12 +379,29 @@ public class Emisor extends XmlGeneratedClass
 
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null)
+		{
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 
 	protected ElementInfo[] getClassElementInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n");
+		if (_elementInfo == null)
+		{
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("RUTEmisor", "http://www.sii.cl/SiiDte", "_rUTEmisor", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("RznSocEmisor", "http://www.sii.cl/SiiDte", "_rznSocEmisor", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("GiroEmisor", "http://www.sii.cl/SiiDte", "_giroEmisor", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("CdgSIISucur", "http://www.sii.cl/SiiDte", "_cdgSIISucur", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("DirOrigen", "http://www.sii.cl/SiiDte", "_dirOrigen", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("CmnaOrigen", "http://www.sii.cl/SiiDte", "_cmnaOrigen", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("CiudadOrigen", "http://www.sii.cl/SiiDte", "_ciudadOrigen", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE)
+			};
+		}
+		return _elementInfo;
 	}
 
 	//--------------------------------------------------------------------

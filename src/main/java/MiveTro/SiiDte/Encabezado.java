@@ -240,12 +240,27 @@ public class Encabezado extends XmlGeneratedClass
 
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null)
+		{
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 
 	protected ElementInfo[] getClassElementInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+		if (_elementInfo == null)
+		{
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("IdDoc", "http://www.sii.cl/SiiDte", "_idDoc", false, XmlObjectBase.XmlElementType.ELEMENT, IdDoc.class),
+				new ElementInfo("Emisor", "http://www.sii.cl/SiiDte", "_emisor", false, XmlObjectBase.XmlElementType.ELEMENT, Emisor.class),
+				new ElementInfo("Receptor", "http://www.sii.cl/SiiDte", "_receptor", false, XmlObjectBase.XmlElementType.ELEMENT, Receptor.class),
+				new ElementInfo("RUTProvSW", "http://www.sii.cl/SiiDte", "_rUTProvSW", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Totales", "http://www.sii.cl/SiiDte", "_totales", false, XmlObjectBase.XmlElementType.ELEMENT, Totales.class)
+			};
+		}
+		return _elementInfo;
 	}
 
 	//--------------------------------------------------------------------

@@ -1,11 +1,14 @@
 package MiveTro.SiiDte;
 
+import MiveTro.EnvioBOLETA_v11Lib.Registration;
 import MiveTro.ds.Signature;
 
 import com.daltenex.ltxmllib12.AttributeInfo;
+import com.daltenex.ltxmllib12.AttributeInfoPrimitive;
 import com.daltenex.ltxmllib12.Conversions;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
@@ -31,7 +34,17 @@ public class EnvioBOLETA extends XmlGeneratedClass {
     }
 
     protected void init() {
-        throw new Error("Unresolved compilation problem: \n\tCOLLAPSE cannot be resolved or is not a field\n");
+        try {
+            Registration.iRegistrationIndicator = 0;
+            this._version = new BigDecimal(Conversions.convertStringToString("1.0", WhitespaceUtils.COLLAPSE));
+            this._setDTE = new SetDTE("SetDTE");
+            this._signature = new Signature("Signature");
+            this.getClassAttributeInfo();
+            this.getClassElementInfo();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new InternalError();
+        }
     }
 
     /**
@@ -137,16 +150,31 @@ public class EnvioBOLETA extends XmlGeneratedClass {
 
     @Override
     protected ParentElementInfo getClassInfo() throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+        if (_parentElementInfo == null) {
+            _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+                    XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+        }
+        return _parentElementInfo;
     }
 
     @Override
     protected ElementInfo[] getClassElementInfo() throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+        if (_elementInfo == null) {
+            _elementInfo = new ElementInfo[] {
+                new ElementInfo("SetDTE", "http://www.sii.cl/SiiDte", "_setDTE", false, XmlObjectBase.XmlElementType.ELEMENT, SetDTE.class),
+                new ElementInfo("Signature", "http://www.w3.org/2000/09/xmldsig#", "_signature", false, XmlObjectBase.XmlElementType.ELEMENT, Signature.class)
+            };
+        }
+        return _elementInfo;
     }
 
     @Override
     protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+        if (_attributeInfo == null) {
+            _attributeInfo = new AttributeInfo[] {
+                new AttributeInfoPrimitive("version", "_version", false, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE, "1.0")
+            };
+        }
+        return _attributeInfo;
     }
 }

@@ -1,10 +1,14 @@
 package MiveTro.SiiDte;
 
+import MiveTro.EnvioBOLETA_v11Lib.Registration;
+
 import com.daltenex.ltxmllib12.AttributeInfo;
+import com.daltenex.ltxmllib12.AttributeInfoPrimitive;
 import com.daltenex.ltxmllib12.BinaryData;
 import com.daltenex.ltxmllib12.Conversions;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
@@ -30,7 +34,16 @@ public class FRMA extends XmlGeneratedClass {
     }
 
     protected void init() {
-        throw new Error("Unresolved compilation problem: \n\tCOLLAPSE cannot be resolved or is not a field\n");
+        try {
+            Registration.iRegistrationIndicator = 0;
+            this._algoritmo = Conversions.convertStringToString("SHA1withRSA", WhitespaceUtils.COLLAPSE);
+            this._primitiveValue = BinaryData.getEmpty();
+            this.getClassAttributeInfo();
+            this.getClassElementInfo();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new InternalError();
+        }
     }
 
     /**
@@ -101,7 +114,12 @@ public class FRMA extends XmlGeneratedClass {
 
     @Override
     protected ParentElementInfo getClassInfo() throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+        if (FRMA._parentElementInfo == null) {
+            FRMA._parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+                    XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_base64Binary);
+        }
+
+        return FRMA._parentElementInfo;
     }
 
     /**
@@ -119,6 +137,12 @@ public class FRMA extends XmlGeneratedClass {
 
     @Override
     protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n");
+        if (FRMA._attributeInfo == null) {
+            FRMA._attributeInfo = new AttributeInfo[] {
+                new AttributeInfoPrimitive("algoritmo", "_algoritmo", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE, "SHA1withRSA")
+            };
+        }
+
+        return FRMA._attributeInfo;
     }
 }

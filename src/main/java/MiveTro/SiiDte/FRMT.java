@@ -106,7 +106,12 @@ public class FRMT extends XmlGeneratedClass {
 
     @Override
     protected ParentElementInfo getClassInfo() throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+        if (FRMT._parentElementInfo == null) {
+            FRMT._parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+                    XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_base64Binary);
+        }
+
+        return FRMT._parentElementInfo;
     }
 
     /**
@@ -123,6 +128,12 @@ public class FRMT extends XmlGeneratedClass {
 
     @Override
     protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type FRMT\n");
+        if (FRMT._attributeInfo == null) {
+            FRMT._attributeInfo = new AttributeInfo[] {
+                new AttributeInfo("algoritmo", "_algoritmo", false, getEnumFromString("MiveTro.EnvioBOLETA_v11Lib.FRMT_Algoritmo", "FRMT_AlgoritmoFromString"), getEnumToString("MiveTro.EnvioBOLETA_v11Lib.FRMT_Algoritmo", "FRMT_AlgoritmoToString"))
+            };
+        }
+
+        return FRMT._attributeInfo;
     }
 }

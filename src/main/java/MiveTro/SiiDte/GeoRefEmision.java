@@ -131,12 +131,25 @@ public class GeoRefEmision extends XmlGeneratedClass {
 
     @Override
     protected ParentElementInfo getClassInfo() throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+        if (GeoRefEmision._parentElementInfo == null) {
+            GeoRefEmision._parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+                    XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+        }
+
+        return GeoRefEmision._parentElementInfo;
     }
 
     @Override
     protected ElementInfo[] getClassElementInfo() throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+        if (GeoRefEmision._elementInfo == null) {
+            GeoRefEmision._elementInfo = new ElementInfo[] {
+                new ElementInfo("LatitudEmision", "http://www.sii.cl/SiiDte", "_latitudEmision", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+                new ElementInfo("LongitudEmision", "http://www.sii.cl/SiiDte", "_longitudEmision", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+                new ElementInfo("SistemaReferencia", "http://www.sii.cl/SiiDte", "_sistemaReferencia", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE)
+            };
+        }
+
+        return GeoRefEmision._elementInfo;
     }
 
     /**

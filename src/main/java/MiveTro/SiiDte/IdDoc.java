@@ -4,6 +4,7 @@ import MiveTro.EnvioBOLETA_v11Lib.Registration;
 
 import com.daltenex.ltxmllib12.DateTime;
 import com.daltenex.ltxmllib12.DateTimeType;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
 import com.daltenex.ltxmllib12.exceptions.LtInvalidStateException;
@@ -387,7 +388,14 @@ public class IdDoc extends com.daltenex.ltxmllib12.XmlGeneratedClass {
 	protected com.daltenex.ltxmllib12.ParentElementInfo getClassInfo()
 		throws java.lang.Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo != null) {
+			return _parentElementInfo;
+		}
+		
+		_parentElementInfo = new com.daltenex.ltxmllib12.ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+				XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		
+		return _parentElementInfo;
 	}
 	
 	
@@ -395,7 +403,23 @@ public class IdDoc extends com.daltenex.ltxmllib12.XmlGeneratedClass {
 	protected com.daltenex.ltxmllib12.ElementInfo[] getClassElementInfo()
 		throws java.lang.Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type IdDoc\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type IdDoc\n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type IdDoc\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type IdDoc\n");
+		if (_elementInfo != null) {
+			return _elementInfo;
+		}
+		
+		_elementInfo = new com.daltenex.ltxmllib12.ElementInfo[] {
+			new com.daltenex.ltxmllib12.ElementInfo("TipoDTE", "http://www.sii.cl/SiiDte", "_tipoDTE", false, getEnumFromString("MiveTro.SiiDte.DTEType", "DTETypeFromString"), getEnumToString("MiveTro.SiiDte.DTEType", "DTETypeToString")),
+			new com.daltenex.ltxmllib12.ElementInfo("Folio", "http://www.sii.cl/SiiDte", "_folio", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+			new com.daltenex.ltxmllib12.ElementInfo("FchEmis", "http://www.sii.cl/SiiDte", "_fchEmis", false, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE),
+			new com.daltenex.ltxmllib12.ElementInfo("IndServicio", "http://www.sii.cl/SiiDte", "_indServicio", false, getEnumFromString("MiveTro.SiiDte.IdDoc_IndServicio", "IdDoc_IndServicioFromString"), getEnumToString("MiveTro.SiiDte.IdDoc_IndServicio", "IdDoc_IndServicioToString")),
+			new com.daltenex.ltxmllib12.ElementInfo("IndMntNeto", "http://www.sii.cl/SiiDte", "_indMntNeto", true, getEnumFromString("MiveTro.SiiDte.IdDoc_IndMntNeto", "IdDoc_IndMntNetoFromString"), getEnumToString("MiveTro.SiiDte.IdDoc_IndMntNeto", "IdDoc_IndMntNetoToString")),
+			new com.daltenex.ltxmllib12.ElementInfo("PeriodoDesde", "http://www.sii.cl/SiiDte", "_periodoDesde", true, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE),
+			new com.daltenex.ltxmllib12.ElementInfo("PeriodoHasta", "http://www.sii.cl/SiiDte", "_periodoHasta", true, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE),
+			new com.daltenex.ltxmllib12.ElementInfo("FchVenc", "http://www.sii.cl/SiiDte", "_fchVenc", true, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE),
+			new com.daltenex.ltxmllib12.ElementInfo("MedioPago", "http://www.sii.cl/SiiDte", "_medioPago", true, getEnumFromString("MiveTro.SiiDte.IdDoc_MedioPago", "IdDoc_MedioPagoFromString"), getEnumToString("MiveTro.SiiDte.IdDoc_MedioPago", "IdDoc_MedioPagoToString"))
+		};
+		
+		return _elementInfo;
 	}
 	
 	

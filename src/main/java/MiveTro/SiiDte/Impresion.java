@@ -5,6 +5,7 @@ import MiveTro.EnvioBOLETA_v11Lib.Registration;
 import com.daltenex.ltxmllib12.AttributeInfo;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 
 /**
@@ -2011,12 +2012,53 @@ public class Impresion extends com.daltenex.ltxmllib12.XmlGeneratedClass
 	
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null)
+		{
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 	
 	protected ElementInfo[] getClassElementInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+		// Slot i holds member i + 1: 01 to 20 strings (whitespace preserved), 21 to 23 integers,
+		// 24 to 26 decimals and 27 to 29 dates. Every member is optional.
+		if (_elementInfo == null)
+		{
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("Personalizado_01", "http://www.sii.cl/SiiDte", "_personalizado_01", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_02", "http://www.sii.cl/SiiDte", "_personalizado_02", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_03", "http://www.sii.cl/SiiDte", "_personalizado_03", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_04", "http://www.sii.cl/SiiDte", "_personalizado_04", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_05", "http://www.sii.cl/SiiDte", "_personalizado_05", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_06", "http://www.sii.cl/SiiDte", "_personalizado_06", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_07", "http://www.sii.cl/SiiDte", "_personalizado_07", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_08", "http://www.sii.cl/SiiDte", "_personalizado_08", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_09", "http://www.sii.cl/SiiDte", "_personalizado_09", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_10", "http://www.sii.cl/SiiDte", "_personalizado_10", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_11", "http://www.sii.cl/SiiDte", "_personalizado_11", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_12", "http://www.sii.cl/SiiDte", "_personalizado_12", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_13", "http://www.sii.cl/SiiDte", "_personalizado_13", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_14", "http://www.sii.cl/SiiDte", "_personalizado_14", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_15", "http://www.sii.cl/SiiDte", "_personalizado_15", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_16", "http://www.sii.cl/SiiDte", "_personalizado_16", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_17", "http://www.sii.cl/SiiDte", "_personalizado_17", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_18", "http://www.sii.cl/SiiDte", "_personalizado_18", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_19", "http://www.sii.cl/SiiDte", "_personalizado_19", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_20", "http://www.sii.cl/SiiDte", "_personalizado_20", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Personalizado_21", "http://www.sii.cl/SiiDte", "_personalizado_21", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Personalizado_22", "http://www.sii.cl/SiiDte", "_personalizado_22", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Personalizado_23", "http://www.sii.cl/SiiDte", "_personalizado_23", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Personalizado_24", "http://www.sii.cl/SiiDte", "_personalizado_24", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Personalizado_25", "http://www.sii.cl/SiiDte", "_personalizado_25", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Personalizado_26", "http://www.sii.cl/SiiDte", "_personalizado_26", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Personalizado_27", "http://www.sii.cl/SiiDte", "_personalizado_27", true, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Personalizado_28", "http://www.sii.cl/SiiDte", "_personalizado_28", true, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Personalizado_29", "http://www.sii.cl/SiiDte", "_personalizado_29", true, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE)
+			};
+		}
+		return _elementInfo;
 	}
 	
 	/**

@@ -1250,12 +1250,45 @@ public class ImpresionDetalle extends XmlGeneratedClass
 
    protected ParentElementInfo getClassInfo() throws Exception
    {
-      throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+      if (_parentElementInfo == null)
+      {
+         _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+               XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+      }
+      return _parentElementInfo;
    }
    
    protected ElementInfo[] getClassElementInfo() throws Exception
    {
-      throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+      // Slot 0 is the required line number; slots 1 to 20 are the optional values in declaration
+      // order, as the setters index them.
+      if (_elementInfo == null)
+      {
+         _elementInfo = new ElementInfo[] {
+            new ElementInfo("PersonNroLinDet", "http://www.sii.cl/SiiDte", "_personNroLinDet", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonAFN_01", "http://www.sii.cl/SiiDte", "_detPersonAFN_01", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+            new ElementInfo("DetPersonAFN_02", "http://www.sii.cl/SiiDte", "_detPersonAFN_02", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+            new ElementInfo("DetPersonAFN_03", "http://www.sii.cl/SiiDte", "_detPersonAFN_03", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+            new ElementInfo("DetPersonAFN_04", "http://www.sii.cl/SiiDte", "_detPersonAFN_04", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+            new ElementInfo("DetPersonAFN_05", "http://www.sii.cl/SiiDte", "_detPersonAFN_05", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+            new ElementInfo("DetPersonAFN_06", "http://www.sii.cl/SiiDte", "_detPersonAFN_06", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+            new ElementInfo("DetPersonNUE_01", "http://www.sii.cl/SiiDte", "_detPersonNUE_01", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUE_02", "http://www.sii.cl/SiiDte", "_detPersonNUE_02", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUE_03", "http://www.sii.cl/SiiDte", "_detPersonNUE_03", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUE_04", "http://www.sii.cl/SiiDte", "_detPersonNUE_04", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUE_05", "http://www.sii.cl/SiiDte", "_detPersonNUE_05", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUE_06", "http://www.sii.cl/SiiDte", "_detPersonNUE_06", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUD_01", "http://www.sii.cl/SiiDte", "_detPersonNUD_01", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUD_02", "http://www.sii.cl/SiiDte", "_detPersonNUD_02", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUD_03", "http://www.sii.cl/SiiDte", "_detPersonNUD_03", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUD_04", "http://www.sii.cl/SiiDte", "_detPersonNUD_04", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUD_05", "http://www.sii.cl/SiiDte", "_detPersonNUD_05", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonNUD_06", "http://www.sii.cl/SiiDte", "_detPersonNUD_06", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonFEC_01", "http://www.sii.cl/SiiDte", "_detPersonFEC_01", true, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE),
+            new ElementInfo("DetPersonFEC_02", "http://www.sii.cl/SiiDte", "_detPersonFEC_02", true, XmlObjectBase.ConversionType.type_date, WhitespaceUtils.COLLAPSE)
+         };
+      }
+      return _elementInfo;
    }
 
    /**

@@ -469,12 +469,34 @@ public class InfoTicket extends XmlGeneratedClass
 
   protected ParentElementInfo getClassInfo() throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+    if (_parentElementInfo == null)
+    {
+      _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+          XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+    }
+
+    return _parentElementInfo;
   }
 
   protected ElementInfo[] getClassElementInfo() throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n");
+    if (_elementInfo == null)
+    {
+      _elementInfo = new ElementInfo[] {
+        new ElementInfo("FolioTicket", "http://www.sii.cl/SiiDte", "_folioTicket", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+        new ElementInfo("FchGenera", "http://www.sii.cl/SiiDte", "_fchGenera", false, XmlObjectBase.ConversionType.type_dateTime, WhitespaceUtils.COLLAPSE),
+        new ElementInfo("NmbEvento", "http://www.sii.cl/SiiDte", "_nmbEvento", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+        new ElementInfo("TpoTicket", "http://www.sii.cl/SiiDte", "_tpoTicket", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+        new ElementInfo("CdgEvento", "http://www.sii.cl/SiiDte", "_cdgEvento", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+        new ElementInfo("FchEvento", "http://www.sii.cl/SiiDte", "_fchEvento", false, XmlObjectBase.ConversionType.type_dateTime, WhitespaceUtils.COLLAPSE),
+        new ElementInfo("LugarEvento", "http://www.sii.cl/SiiDte", "_lugarEvento", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+        new ElementInfo("UbicEvento", "http://www.sii.cl/SiiDte", "_ubicEvento", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+        new ElementInfo("FilaUbicEvento", "http://www.sii.cl/SiiDte", "_filaUbicEvento", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+        new ElementInfo("AsntoUbicEvento", "http://www.sii.cl/SiiDte", "_asntoUbicEvento", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE)
+      };
+    }
+
+    return _elementInfo;
   }
 
   protected AttributeInfo[] getClassAttributeInfo() throws Exception

@@ -125,12 +125,25 @@ public class Personalizados extends XmlGeneratedClass
 
   protected ParentElementInfo getClassInfo() throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+    if (_parentElementInfo == null)
+    {
+      _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+          XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+    }
+
+    return _parentElementInfo;
   }
 
   protected ElementInfo[] getClassElementInfo() throws Exception
   {
-    throw new Error("Unresolved compilation problem: \n\tXmlElementType cannot be resolved or is not a field\n");
+    if (_elementInfo == null)
+    {
+      _elementInfo = new ElementInfo[] {
+        new ElementInfo("DocPersonalizado", "http://www.sii.cl/SiiDte", "_docPersonalizado", false, XmlObjectBase.XmlElementType.ELEMENT, DocPersonalizado.class)
+      };
+    }
+
+    return _elementInfo;
   }
 
   /**

@@ -5,6 +5,7 @@ import MiveTro.EnvioBOLETA_v11Lib.Registration;
 import com.daltenex.ltxmllib12.AttributeInfo;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
@@ -135,12 +136,26 @@ public class RNG extends XmlGeneratedClass
 
   protected ParentElementInfo getClassInfo() throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+    if (_parentElementInfo == null)
+    {
+      _parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+          XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+    }
+
+    return _parentElementInfo;
   }
 
   protected ElementInfo[] getClassElementInfo() throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+    if (_elementInfo == null)
+    {
+      _elementInfo = new ElementInfo[] {
+        new ElementInfo("D", "http://www.sii.cl/SiiDte", "_d", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+        new ElementInfo("H", "http://www.sii.cl/SiiDte", "_h", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE)
+      };
+    }
+
+    return _elementInfo;
   }
 
   /**

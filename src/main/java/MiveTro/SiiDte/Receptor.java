@@ -606,11 +606,33 @@ public class Receptor extends XmlGeneratedClass {
 	
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null)
+		{
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 	protected ElementInfo[] getClassElementInfo() throws Exception
 	{
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n");
+		if (_elementInfo == null)
+		{
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("RUTRecep", "http://www.sii.cl/SiiDte", "_rUTRecep", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("CdgIntRecep", "http://www.sii.cl/SiiDte", "_cdgIntRecep", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("RznSocRecep", "http://www.sii.cl/SiiDte", "_rznSocRecep", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("Contacto", "http://www.sii.cl/SiiDte", "_contacto", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("CorreoRecep", "http://www.sii.cl/SiiDte", "_correoRecep", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("TelefonoRecep", "http://www.sii.cl/SiiDte", "_telefonoRecep", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("DirRecep", "http://www.sii.cl/SiiDte", "_dirRecep", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("CmnaRecep", "http://www.sii.cl/SiiDte", "_cmnaRecep", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("CiudadRecep", "http://www.sii.cl/SiiDte", "_ciudadRecep", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("DirPostal", "http://www.sii.cl/SiiDte", "_dirPostal", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("CmnaPostal", "http://www.sii.cl/SiiDte", "_cmnaPostal", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+				new ElementInfo("CiudadPostal", "http://www.sii.cl/SiiDte", "_ciudadPostal", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE)
+			};
+		}
+		return _elementInfo;
 	}
 	/**
 	 * Receptor has no XML attributes. The array is created once, with length 0, and reused.

@@ -412,7 +412,11 @@ public class Referencia extends XmlGeneratedClass {
 	protected ParentElementInfo getClassInfo()
 	throws Exception
 	{
-	throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+	if (_parentElementInfo == null) {
+		_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+				XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+	}
+	return _parentElementInfo;
 	}
 
 
@@ -420,7 +424,18 @@ public class Referencia extends XmlGeneratedClass {
 	protected ElementInfo[] getClassElementInfo()
 	throws Exception
 	{
-	throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n");
+	if (_elementInfo == null) {
+		_elementInfo = new ElementInfo[] {
+			new ElementInfo("NroLinRef", "http://www.sii.cl/SiiDte", "_nroLinRef", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+			new ElementInfo("TpoDocRef", "http://www.sii.cl/SiiDte", "_tpoDocRef", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+			new ElementInfo("FolioRef", "http://www.sii.cl/SiiDte", "_folioRef", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+			new ElementInfo("CodRef", "http://www.sii.cl/SiiDte", "_codRef", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+			new ElementInfo("RazonRef", "http://www.sii.cl/SiiDte", "_razonRef", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+			new ElementInfo("CodVndor", "http://www.sii.cl/SiiDte", "_codVndor", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE),
+			new ElementInfo("CodCaja", "http://www.sii.cl/SiiDte", "_codCaja", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE)
+		};
+	}
+	return _elementInfo;
 	}
 
 	@Override

@@ -53,7 +53,22 @@ public class SetDTE extends XmlGeneratedClass {
 
 	@Override
 	public Object clone() throws CloneNotSupportedException {
-		throw new Error("Unresolved compilation problems: \n\tThe method size() is undefined for the type XmlObjectCollection<BOLETADefType>\n\tThe method add(BOLETADefType) is undefined for the type XmlObjectCollection<BOLETADefType>\n\tThe method get(int) is undefined for the type XmlObjectCollection<BOLETADefType>\n");
+	try {
+	SetDTE newObject = (SetDTE) super.clone();
+	newObject.init();
+	newObject._iD = this._iD;
+	newObject._caratula = null;
+	if (this._caratula != null) {
+	newObject._caratula = (Caratula) this._caratula.clone();
+	}
+	for (int i = 0; i < _dTE.size(); i++) {
+	newObject._dTE.add((BOLETADefType) _dTE.get(i).clone());
+	}
+	return newObject;
+	} catch (CloneNotSupportedException e) {
+	e.printStackTrace();
+	throw new InternalError();
+	}
 	}
 
 	@Override
@@ -151,7 +166,11 @@ public class SetDTE extends XmlGeneratedClass {
 	protected ParentElementInfo getClassInfo()
 	throws Exception
 	{
-	throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+	if (_parentElementInfo == null) {
+		_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+			XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+	}
+	return _parentElementInfo;
 	}
 
 
@@ -159,14 +178,25 @@ public class SetDTE extends XmlGeneratedClass {
 	protected ElementInfo[] getClassElementInfo()
 	throws Exception
 	{
-	throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+	if (_elementInfo == null) {
+		_elementInfo = new ElementInfo[] {
+			new ElementInfo("Caratula", "http://www.sii.cl/SiiDte", "_caratula", false, XmlObjectBase.XmlElementType.ELEMENT, Caratula.class),
+			new ElementInfo("DTE", "http://www.sii.cl/SiiDte", "_dTE", false, XmlObjectBase.XmlElementType.ELEMENT, BOLETADefType.class)
+		};
+	}
+	return _elementInfo;
 	}
 
 	@Override
 	protected AttributeInfo[] getClassAttributeInfo()
 	throws Exception
 	{
-	throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+	if (_attributeInfo == null) {
+		_attributeInfo = new AttributeInfo[] {
+			new AttributeInfoPrimitive("ID", "_iD", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.COLLAPSE, null)
+		};
+	}
+	return _attributeInfo;
 	}
 
 

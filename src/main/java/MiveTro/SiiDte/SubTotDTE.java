@@ -5,6 +5,7 @@ import MiveTro.EnvioBOLETA_v11Lib.Registration;
 import com.daltenex.ltxmllib12.AttributeInfo;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
@@ -140,7 +141,11 @@ public class SubTotDTE extends XmlGeneratedClass {
 	protected ParentElementInfo getClassInfo()
 	throws Exception
 	{
-	throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+	if (_parentElementInfo == null) {
+		_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+			XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+	}
+	return _parentElementInfo;
 	}
 
 
@@ -148,7 +153,13 @@ public class SubTotDTE extends XmlGeneratedClass {
 	protected ElementInfo[] getClassElementInfo()
 	throws Exception
 	{
-	throw new Error("Unresolved compilation problems: \n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type SubTotDTE\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+	if (_elementInfo == null) {
+		_elementInfo = new ElementInfo[] {
+			new ElementInfo("TpoDTE", "http://www.sii.cl/SiiDte", "_tpoDTE", false, getEnumFromString("MiveTro.SiiDte.DTEType", "DTETypeFromString"), getEnumToString("MiveTro.SiiDte.DTEType", "DTETypeToString")),
+			new ElementInfo("NroDTE", "http://www.sii.cl/SiiDte", "_nroDTE", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE)
+		};
+	}
+	return _elementInfo;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package MiveTro.SiiDte;
 
+import MiveTro.EnvioBOLETA_v11Lib.Registration;
 import MiveTro.EnvioBOLETA_v11Lib.XmlSimpleTypeCollection;
 
 import com.daltenex.ltxmllib12.AttributeInfo;
@@ -29,13 +30,79 @@ public class SubTotInfo extends XmlGeneratedClass {
 
 
   protected void init() {
-    throw new Error( "Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n" );
+    try {
+      Registration.iRegistrationIndicator = 0;
+
+      _nroSTI = BigInteger.ZERO;
+      _glosaSTI = "";
+      _isValidGlosaSTI = false;
+      _ordenSTI = BigInteger.ZERO;
+      _isValidOrdenSTI = false;
+      _subTotNetoSTI = new BigDecimal( 0 );
+      _isValidSubTotNetoSTI = false;
+      _subTotIVASTI = new BigDecimal( 0 );
+      _isValidSubTotIVASTI = false;
+      _subTotAdicSTI = new BigDecimal( 0 );
+      _isValidSubTotAdicSTI = false;
+      _subTotExeSTI = new BigDecimal( 0 );
+      _isValidSubTotExeSTI = false;
+      _valSubtotSTI = new BigDecimal( 0 );
+      _isValidValSubtotSTI = false;
+      _lineasDeta = new XmlSimpleTypeCollection<BigInteger>( "LineasDeta", "http://www.sii.cl/SiiDte", 0, 60, false, BigInteger.class );
+
+      getClassAttributeInfo();
+      getClassElementInfo();
+    } catch ( Exception ex ) {
+      ex.printStackTrace();
+      throw new InternalError();
+    }
   }
 
 
   @Override
   public Object clone() throws CloneNotSupportedException {
-    throw new Error( "Unresolved compilation problems: \n\tThe method size() is undefined for the type XmlSimpleTypeCollection<BigInteger>\n\tThe method add(BigInteger) is undefined for the type XmlSimpleTypeCollection<BigInteger>\n\tThe method get(int) is undefined for the type XmlSimpleTypeCollection<BigInteger>\n" );
+    try {
+      SubTotInfo newObject = (SubTotInfo) super.clone();
+      newObject.init();
+
+      newObject._nroSTI = _nroSTI;
+      if ( _isValidGlosaSTI ) {
+        newObject._glosaSTI = _glosaSTI;
+      }
+      newObject._isValidGlosaSTI = _isValidGlosaSTI;
+      if ( _isValidOrdenSTI ) {
+        newObject._ordenSTI = _ordenSTI;
+      }
+      newObject._isValidOrdenSTI = _isValidOrdenSTI;
+      if ( _isValidSubTotNetoSTI ) {
+        newObject._subTotNetoSTI = _subTotNetoSTI;
+      }
+      newObject._isValidSubTotNetoSTI = _isValidSubTotNetoSTI;
+      if ( _isValidSubTotIVASTI ) {
+        newObject._subTotIVASTI = _subTotIVASTI;
+      }
+      newObject._isValidSubTotIVASTI = _isValidSubTotIVASTI;
+      if ( _isValidSubTotAdicSTI ) {
+        newObject._subTotAdicSTI = _subTotAdicSTI;
+      }
+      newObject._isValidSubTotAdicSTI = _isValidSubTotAdicSTI;
+      if ( _isValidSubTotExeSTI ) {
+        newObject._subTotExeSTI = _subTotExeSTI;
+      }
+      newObject._isValidSubTotExeSTI = _isValidSubTotExeSTI;
+      if ( _isValidValSubtotSTI ) {
+        newObject._valSubtotSTI = _valSubtotSTI;
+      }
+      newObject._isValidValSubtotSTI = _isValidValSubtotSTI;
+      for ( int i = 0; i < _lineasDeta.size(); i++ ) {
+        newObject._lineasDeta.add( _lineasDeta.get( i ) );
+      }
+
+      return newObject;
+    } catch ( CloneNotSupportedException e ) {
+      e.printStackTrace();
+      throw new InternalError();
+    }
   }
 
 
@@ -384,13 +451,30 @@ public class SubTotInfo extends XmlGeneratedClass {
 
   @Override
   protected ParentElementInfo getClassInfo() throws Exception {
-    throw new Error( "Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n" );
+    if ( _parentElementInfo == null ) {
+      _parentElementInfo = new ParentElementInfo( XmlObjectBase.XmlElementGroupType.SEQUENCE,
+          XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none );
+    }
+    return _parentElementInfo;
   }
 
 
   @Override
   protected ElementInfo[] getClassElementInfo() throws Exception {
-    throw new Error( "Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tPRESERVE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n" );
+    if ( _elementInfo == null ) {
+      _elementInfo = new ElementInfo[] {
+        new ElementInfo( "NroSTI", "http://www.sii.cl/SiiDte", "_nroSTI", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE ),
+        new ElementInfo( "GlosaSTI", "http://www.sii.cl/SiiDte", "_glosaSTI", true, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.PRESERVE ),
+        new ElementInfo( "OrdenSTI", "http://www.sii.cl/SiiDte", "_ordenSTI", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE ),
+        new ElementInfo( "SubTotNetoSTI", "http://www.sii.cl/SiiDte", "_subTotNetoSTI", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE ),
+        new ElementInfo( "SubTotIVASTI", "http://www.sii.cl/SiiDte", "_subTotIVASTI", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE ),
+        new ElementInfo( "SubTotAdicSTI", "http://www.sii.cl/SiiDte", "_subTotAdicSTI", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE ),
+        new ElementInfo( "SubTotExeSTI", "http://www.sii.cl/SiiDte", "_subTotExeSTI", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE ),
+        new ElementInfo( "ValSubtotSTI", "http://www.sii.cl/SiiDte", "_valSubtotSTI", true, XmlObjectBase.ConversionType.type_decimal, WhitespaceUtils.COLLAPSE ),
+        new ElementInfo( "LineasDeta", "http://www.sii.cl/SiiDte", "_lineasDeta", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE )
+      };
+    }
+    return _elementInfo;
   }
 
 

@@ -1,9 +1,13 @@
 package MiveTro.SiiDte;
 
+import MiveTro.EnvioBOLETA_v11Lib.Registration;
+
 import com.daltenex.ltxmllib12.AttributeInfo;
+import com.daltenex.ltxmllib12.AttributeInfoPrimitive;
 import com.daltenex.ltxmllib12.Conversions;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
@@ -24,7 +28,17 @@ public class TED extends XmlGeneratedClass {
 
 
   protected void init() {
-    throw new Error( "Unresolved compilation problem: \n\tCOLLAPSE cannot be resolved or is not a field\n" );
+    try {
+      Registration.iRegistrationIndicator = 0;
+      _version = Conversions.convertStringToString( "1.0", WhitespaceUtils.COLLAPSE );
+      _dD = new DD( "DD" );
+      _fRMT = new FRMT( "FRMT" );
+      getClassAttributeInfo();
+      getClassElementInfo();
+    } catch ( Exception ex ) {
+      ex.printStackTrace();
+      throw new InternalError();
+    }
   }
 
 
@@ -152,19 +166,34 @@ public class TED extends XmlGeneratedClass {
 
   @Override
   protected ParentElementInfo getClassInfo() throws Exception {
-    throw new Error( "Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n" );
+    if ( _parentElementInfo == null ) {
+      _parentElementInfo = new ParentElementInfo( XmlObjectBase.XmlElementGroupType.SEQUENCE,
+          XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none );
+    }
+    return _parentElementInfo;
   }
 
 
   @Override
   protected ElementInfo[] getClassElementInfo() throws Exception {
-    throw new Error( "Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n" );
+    if ( _elementInfo == null ) {
+      _elementInfo = new ElementInfo[] {
+        new ElementInfo( "DD", "http://www.sii.cl/SiiDte", "_dD", false, XmlObjectBase.XmlElementType.ELEMENT, DD.class ),
+        new ElementInfo( "FRMT", "http://www.sii.cl/SiiDte", "_fRMT", false, XmlObjectBase.XmlElementType.ELEMENT, FRMT.class )
+      };
+    }
+    return _elementInfo;
   }
 
 
   @Override
   protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-    throw new Error( "Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n" );
+    if ( _attributeInfo == null ) {
+      _attributeInfo = new AttributeInfo[] {
+        new AttributeInfoPrimitive( "version", "_version", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.COLLAPSE, "1.0" )
+      };
+    }
+    return _attributeInfo;
   }
 
 

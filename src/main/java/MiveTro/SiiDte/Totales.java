@@ -5,6 +5,7 @@ import MiveTro.EnvioBOLETA_v11Lib.Registration;
 import com.daltenex.ltxmllib12.AttributeInfo;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtInvalidStateException;
@@ -429,12 +430,12 @@ public class Totales extends XmlGeneratedClass  {
 	 */
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
+		if (_parentElementInfo == null)
 		{
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tXmlElementGroupType cannot be resolved or is not a field\n"
-					+ "\tXmlElementType cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n");
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
 		}
+		return(_parentElementInfo);
 	}
 	
 	/**
@@ -442,25 +443,20 @@ public class Totales extends XmlGeneratedClass  {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception
 	{
+		if (_elementInfo == null)
 		{
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n");
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("MntNeto", "http://www.sii.cl/SiiDte", "_mntNeto", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("MntExe", "http://www.sii.cl/SiiDte", "_mntExe", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("IVA", "http://www.sii.cl/SiiDte", "_iVA", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("MntTotal", "http://www.sii.cl/SiiDte", "_mntTotal", false, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("MontoNF", "http://www.sii.cl/SiiDte", "_montoNF", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("TotalPeriodo", "http://www.sii.cl/SiiDte", "_totalPeriodo", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("SaldoAnterior", "http://www.sii.cl/SiiDte", "_saldoAnterior", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("VlrPagar", "http://www.sii.cl/SiiDte", "_vlrPagar", true, XmlObjectBase.ConversionType.type_integer, WhitespaceUtils.COLLAPSE)
+			};
 		}
+		return(_elementInfo);
 	}
 	
 	/**

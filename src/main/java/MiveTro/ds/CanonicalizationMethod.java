@@ -1,9 +1,13 @@
 package MiveTro.ds;
 
+import MiveTro.EnvioBOLETA_v11Lib.Registration;
+
 import com.daltenex.ltxmllib12.AttributeInfo;
+import com.daltenex.ltxmllib12.AttributeInfoPrimitive;
 import com.daltenex.ltxmllib12.Conversions;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtInvalidStateException;
@@ -43,8 +47,18 @@ public class CanonicalizationMethod extends XmlGeneratedClass  {
 	 */
 	protected void init()
 	{
-		throw new Error("Unresolved compilation problem: \n"
-				+ "\tCOLLAPSE cannot be resolved or is not a field\n");
+		try
+		{
+			Registration.iRegistrationIndicator = 0;
+			_algorithm = Conversions.convertStringToString("http://www.w3.org/TR/2001/REC-xml-c14n-20010315", WhitespaceUtils.COLLAPSE);
+			getClassAttributeInfo();
+			getClassElementInfo();
+		}
+		catch (Exception ex)
+		{
+			ex.printStackTrace();
+			throw new InternalError();
+		}
 	}
 	
 	/**
@@ -118,12 +132,12 @@ public class CanonicalizationMethod extends XmlGeneratedClass  {
 	 */
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
+		if (_parentElementInfo == null)
 		{
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tXmlElementGroupType cannot be resolved or is not a field\n"
-					+ "\tXmlElementType cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n");
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
 		}
+		return(_parentElementInfo);
 	}
 	
 	/**
@@ -144,11 +158,14 @@ public class CanonicalizationMethod extends XmlGeneratedClass  {
 	 */
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception
 	{
+		if (_attributeInfo == null)
 		{
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n");
+			_attributeInfo = new AttributeInfo[] {
+				new AttributeInfoPrimitive("Algorithm", "_algorithm", false, XmlObjectBase.ConversionType.type_string,
+						WhitespaceUtils.COLLAPSE, "http://www.w3.org/TR/2001/REC-xml-c14n-20010315")
+			};
 		}
+		return(_attributeInfo);
 	}
 	
 }

@@ -6,6 +6,7 @@ import com.daltenex.ltxmllib12.AttributeInfo;
 import com.daltenex.ltxmllib12.BinaryData;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 
@@ -181,12 +182,12 @@ public class DSAKeyValue extends XmlGeneratedClass  {
 	 */
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
+		if (_parentElementInfo == null)
 		{
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tXmlElementGroupType cannot be resolved or is not a field\n"
-					+ "\tXmlElementType cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n");
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
 		}
+		return(_parentElementInfo);
 	}
 	
 	/**
@@ -194,17 +195,16 @@ public class DSAKeyValue extends XmlGeneratedClass  {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception
 	{
+		if (_elementInfo == null)
 		{
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n"
-					+ "\tConversionType cannot be resolved or is not a field\n"
-					+ "\tCOLLAPSE cannot be resolved or is not a field\n");
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("P", "http://www.w3.org/2000/09/xmldsig#", "_p", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Q", "http://www.w3.org/2000/09/xmldsig#", "_q", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("G", "http://www.w3.org/2000/09/xmldsig#", "_g", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Y", "http://www.w3.org/2000/09/xmldsig#", "_y", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE)
+			};
 		}
+		return(_elementInfo);
 	}
 	
 	/**

@@ -136,11 +136,21 @@ public class KeyInfo extends XmlGeneratedClass
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo()	 throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) {
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+				XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 
 	protected ElementInfo[] getClassElementInfo()  throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+		if (_elementInfo == null) {
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("KeyValue", "http://www.w3.org/2000/09/xmldsig#", "_keyValue", false, XmlObjectBase.XmlElementType.ELEMENT, KeyValue.class),
+				new ElementInfo("X509Data", "http://www.w3.org/2000/09/xmldsig#", "_x509Data", false, XmlObjectBase.XmlElementType.ELEMENT, X509Data.class)
+			};
+		}
+		return _elementInfo;
 	}
 
 	/**

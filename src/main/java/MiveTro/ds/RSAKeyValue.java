@@ -6,6 +6,7 @@ import com.daltenex.ltxmllib12.AttributeInfo;
 import com.daltenex.ltxmllib12.BinaryData;
 import com.daltenex.ltxmllib12.ElementInfo;
 import com.daltenex.ltxmllib12.ParentElementInfo;
+import com.daltenex.ltxmllib12.WhitespaceUtils;
 import com.daltenex.ltxmllib12.XmlGeneratedClass;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
@@ -136,11 +137,21 @@ public class RSAKeyValue extends XmlGeneratedClass
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo()	 throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) {
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+				XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 
 	protected ElementInfo[] getClassElementInfo()  throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+		if (_elementInfo == null) {
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("Modulus", "http://www.w3.org/2000/09/xmldsig#", "_modulus", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE),
+				new ElementInfo("Exponent", "http://www.w3.org/2000/09/xmldsig#", "_exponent", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE)
+			};
+		}
+		return _elementInfo;
 	}
 
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception {

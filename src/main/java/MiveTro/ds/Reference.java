@@ -196,15 +196,31 @@ public class Reference extends XmlGeneratedClass
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo()	 throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) {
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+				XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 
 	protected ElementInfo[] getClassElementInfo()  throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+		if (_elementInfo == null) {
+			_elementInfo = new ElementInfo[] {
+				new ElementInfo("Transforms", "http://www.w3.org/2000/09/xmldsig#", "_transforms", true, XmlObjectBase.XmlElementType.ELEMENT, Transforms.class),
+				new ElementInfo("DigestMethod", "http://www.w3.org/2000/09/xmldsig#", "_digestMethod", false, XmlObjectBase.XmlElementType.ELEMENT, DigestMethod.class),
+				new ElementInfo("DigestValue", "http://www.w3.org/2000/09/xmldsig#", "_digestValue", false, XmlObjectBase.ConversionType.type_base64Binary, WhitespaceUtils.COLLAPSE)
+			};
+		}
+		return _elementInfo;
 	}
 
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+		if (_attributeInfo == null) {
+			_attributeInfo = new AttributeInfo[] {
+				new AttributeInfoPrimitive("URI", "_uRI", false, XmlObjectBase.ConversionType.type_string, WhitespaceUtils.COLLAPSE, null)
+			};
+		}
+		return _attributeInfo;
 	}
 
 

@@ -107,7 +107,11 @@ public class SignatureMethod extends XmlGeneratedClass
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo()	 throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+		if (_parentElementInfo == null) {
+			_parentElementInfo = new ParentElementInfo(XmlObjectBase.XmlElementGroupType.SEQUENCE,
+				XmlObjectBase.XmlElementType.ELEMENT, XmlObjectBase.ConversionType.type_none);
+		}
+		return _parentElementInfo;
 	}
 
 	/**
@@ -122,7 +126,12 @@ public class SignatureMethod extends XmlGeneratedClass
 	}
 
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tThe method getEnumFromString(String) in the type XmlGeneratedClass is not applicable for the arguments (String, String)\n\tThe method getEnumToString(String, String) is undefined for the type SignatureMethod\n");
+		if (_attributeInfo == null) {
+			_attributeInfo = new AttributeInfo[] {
+				new AttributeInfo("Algorithm", "_algorithm", false, getEnumFromString("MiveTro.EnvioBOLETA_v11Lib.SignatureMethod_Algorithm", "SignatureMethod_AlgorithmFromString"), getEnumToString("MiveTro.EnvioBOLETA_v11Lib.SignatureMethod_Algorithm", "SignatureMethod_AlgorithmToString"))
+			};
+		}
+		return _attributeInfo;
 	}
 
 

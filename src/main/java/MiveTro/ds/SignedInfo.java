@@ -152,7 +152,11 @@ public class SignedInfo extends com.daltenex.ltxmllib12.XmlGeneratedClass {
     private static com.daltenex.ltxmllib12.ParentElementInfo _parentElementInfo = null;
     
     protected com.daltenex.ltxmllib12.ParentElementInfo getClassInfo() throws Exception {
-			throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+			if (_parentElementInfo == null) {
+				_parentElementInfo = new com.daltenex.ltxmllib12.ParentElementInfo(com.daltenex.ltxmllib12.XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					com.daltenex.ltxmllib12.XmlObjectBase.XmlElementType.ELEMENT, com.daltenex.ltxmllib12.XmlObjectBase.ConversionType.type_none);
+			}
+			return _parentElementInfo;
 		}
     
     public String getNamespace() {
@@ -173,7 +177,15 @@ public class SignedInfo extends com.daltenex.ltxmllib12.XmlGeneratedClass {
     private static com.daltenex.ltxmllib12.ElementInfo[] _elementInfo = null;
 
     protected com.daltenex.ltxmllib12.ElementInfo[] getClassElementInfo() throws Exception { 
-        throw new Error("Unresolved compilation problems: \n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n");
+        if (_elementInfo == null) {
+            _elementInfo = new com.daltenex.ltxmllib12.ElementInfo[] {
+                new com.daltenex.ltxmllib12.ElementInfo("CanonicalizationMethod", "http://www.w3.org/2000/09/xmldsig#", "_canonicalizationMethod", false, com.daltenex.ltxmllib12.XmlObjectBase.XmlElementType.ELEMENT, CanonicalizationMethod.class),
+                new com.daltenex.ltxmllib12.ElementInfo("SignatureMethod", "http://www.w3.org/2000/09/xmldsig#", "_signatureMethod", false, com.daltenex.ltxmllib12.XmlObjectBase.XmlElementType.ELEMENT, SignatureMethod.class),
+                new com.daltenex.ltxmllib12.ElementInfo("Reference", "http://www.w3.org/2000/09/xmldsig#", "_reference", false, com.daltenex.ltxmllib12.XmlObjectBase.XmlElementType.ELEMENT, Reference.class)
+            };
+        }
+
+        return _elementInfo; 
     }
 
     private static com.daltenex.ltxmllib12.AttributeInfo[] _attributeInfo = null;

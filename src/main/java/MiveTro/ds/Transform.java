@@ -104,7 +104,11 @@ public class Transform extends com.daltenex.ltxmllib12.XmlGeneratedClass {
    private static com.daltenex.ltxmllib12.ParentElementInfo _parentElementInfo = null;
 
    protected com.daltenex.ltxmllib12.ParentElementInfo getClassInfo() throws Exception {
-      throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+      if (_parentElementInfo == null) {
+         _parentElementInfo = new com.daltenex.ltxmllib12.ParentElementInfo(com.daltenex.ltxmllib12.XmlObjectBase.XmlElementGroupType.SEQUENCE,
+            com.daltenex.ltxmllib12.XmlObjectBase.XmlElementType.ELEMENT, com.daltenex.ltxmllib12.XmlObjectBase.ConversionType.type_none);
+      }
+      return _parentElementInfo;
    }
 
     public String getNamespace() {
@@ -137,7 +141,13 @@ public class Transform extends com.daltenex.ltxmllib12.XmlGeneratedClass {
     private static com.daltenex.ltxmllib12.AttributeInfo[] _attributeInfo = null;
 
     protected com.daltenex.ltxmllib12.AttributeInfo[] getClassAttributeInfo() throws Exception { 
-       throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+        if (_attributeInfo == null) {
+            _attributeInfo = new com.daltenex.ltxmllib12.AttributeInfo[] {
+                new AttributeInfoPrimitive("Algorithm", "_algorithm", false, com.daltenex.ltxmllib12.XmlObjectBase.ConversionType.type_string, com.daltenex.ltxmllib12.WhitespaceUtils.COLLAPSE, null)
+            };
+        }
+
+        return _attributeInfo; 
     }
 
 }

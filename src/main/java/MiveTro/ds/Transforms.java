@@ -106,7 +106,11 @@ public class Transforms extends com.daltenex.ltxmllib12.XmlGeneratedClass {
      private static com.daltenex.ltxmllib12.ParentElementInfo _parentElementInfo = null;
     
     protected com.daltenex.ltxmllib12.ParentElementInfo getClassInfo() throws Exception {
-			throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+			if (_parentElementInfo == null) {
+				_parentElementInfo = new com.daltenex.ltxmllib12.ParentElementInfo(com.daltenex.ltxmllib12.XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					com.daltenex.ltxmllib12.XmlObjectBase.XmlElementType.ELEMENT, com.daltenex.ltxmllib12.XmlObjectBase.ConversionType.type_none);
+			}
+			return _parentElementInfo;
 		}
     
     public String getNamespace() {
@@ -127,7 +131,13 @@ public class Transforms extends com.daltenex.ltxmllib12.XmlGeneratedClass {
     private static com.daltenex.ltxmllib12.ElementInfo[] _elementInfo = null;
 
     protected com.daltenex.ltxmllib12.ElementInfo[] getClassElementInfo() throws Exception { 
-        throw new Error("Unresolved compilation problem: \n\tXmlElementType cannot be resolved or is not a field\n");
+        if (_elementInfo == null) {
+            _elementInfo = new com.daltenex.ltxmllib12.ElementInfo[] {
+                new com.daltenex.ltxmllib12.ElementInfo("Transform", "http://www.w3.org/2000/09/xmldsig#", "_transform", false, com.daltenex.ltxmllib12.XmlObjectBase.XmlElementType.ELEMENT, Transform.class)
+            };
+        }
+
+        return _elementInfo; 
     }
 
     private static com.daltenex.ltxmllib12.AttributeInfo[] _attributeInfo = null;

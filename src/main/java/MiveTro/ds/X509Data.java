@@ -99,7 +99,11 @@ public class X509Data extends com.daltenex.ltxmllib12.XmlGeneratedClass {
     private static com.daltenex.ltxmllib12.ParentElementInfo _parentElementInfo = null;
     
     protected com.daltenex.ltxmllib12.ParentElementInfo getClassInfo() throws Exception {
-			throw new Error("Unresolved compilation problems: \n\tXmlElementGroupType cannot be resolved or is not a field\n\tXmlElementType cannot be resolved or is not a field\n\tConversionType cannot be resolved or is not a field\n");
+			if (_parentElementInfo == null) {
+				_parentElementInfo = new com.daltenex.ltxmllib12.ParentElementInfo(com.daltenex.ltxmllib12.XmlObjectBase.XmlElementGroupType.SEQUENCE,
+					com.daltenex.ltxmllib12.XmlObjectBase.XmlElementType.ELEMENT, com.daltenex.ltxmllib12.XmlObjectBase.ConversionType.type_none);
+			}
+			return _parentElementInfo;
 		}
     
     public String getNamespace() {
@@ -120,7 +124,13 @@ public class X509Data extends com.daltenex.ltxmllib12.XmlGeneratedClass {
     private static com.daltenex.ltxmllib12.ElementInfo[] _elementInfo = null;
 
     protected com.daltenex.ltxmllib12.ElementInfo[] getClassElementInfo() throws Exception { 
-        throw new Error("Unresolved compilation problems: \n\tConversionType cannot be resolved or is not a field\n\tCOLLAPSE cannot be resolved or is not a field\n");
+        if (_elementInfo == null) {
+            _elementInfo = new com.daltenex.ltxmllib12.ElementInfo[] {
+                new com.daltenex.ltxmllib12.ElementInfo("X509Certificate", "http://www.w3.org/2000/09/xmldsig#", "_x509Certificate", false, com.daltenex.ltxmllib12.XmlObjectBase.ConversionType.type_base64Binary, com.daltenex.ltxmllib12.WhitespaceUtils.COLLAPSE)
+            };
+        }
+
+        return _elementInfo; 
     }
 
     private static com.daltenex.ltxmllib12.AttributeInfo[] _attributeInfo = null;
