@@ -485,40 +485,36 @@ public abstract class XmlObjectBase implements Cloneable, Serializable
 
 	// ----------------------------------------------------------------- metadata and fields
 
-	private static ParentElementInfo classInfo(XmlObjectBase object) throws LtException
+	private interface MetadataLookup<T>
+	{
+		T get() throws Exception;
+	}
+
+	private static <T> T metadata(XmlObjectBase object, MetadataLookup<T> lookup) throws LtException
 	{
 		try
 		{
-			return object.getClassInfo();
+			return lookup.get();
 		}
 		catch (Exception e)
 		{
 			throw new LtException("Unable to get the metadata of " + object.getClass().getName(), e);
 		}
+	}
+
+	private static ParentElementInfo classInfo(XmlObjectBase object) throws LtException
+	{
+		return metadata(object, object::getClassInfo);
 	}
 
 	private static ElementInfo[] elementInfo(XmlObjectBase object) throws LtException
 	{
-		try
-		{
-			return object.getClassElementInfo();
-		}
-		catch (Exception e)
-		{
-			throw new LtException("Unable to get the metadata of " + object.getClass().getName(), e);
-		}
+		return metadata(object, object::getClassElementInfo);
 	}
 
 	private static AttributeInfo[] attributeInfo(XmlObjectBase object) throws LtException
 	{
-		try
-		{
-			return object.getClassAttributeInfo();
-		}
-		catch (Exception e)
-		{
-			throw new LtException("Unable to get the metadata of " + object.getClass().getName(), e);
-		}
+		return metadata(object, object::getClassAttributeInfo);
 	}
 
 	static Object readField(XmlObjectBase object, String fieldName) throws LtException
