@@ -66,9 +66,8 @@ public class CampoFecha extends XmlGeneratedClass {
 				newObject._name=this._name;
 			}
 			newObject._isValidName=this._isValidName;
-			// The DateTime is copied by reference, so the source and the copy point at the same
-			// object.
-			newObject._primitiveValue=this._primitiveValue;
+			// The DateTime is cloned, so a change to one date leaves the other alone.
+			newObject._primitiveValue=(this._primitiveValue == null) ? null : (DateTime)this._primitiveValue.clone();
 			return newObject;
 		} 
 	 	catch (CloneNotSupportedException e) 

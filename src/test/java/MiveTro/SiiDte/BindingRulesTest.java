@@ -9,6 +9,8 @@ import MiveTro.ds.DSAKeyValue;
 import MiveTro.ds.KeyValue;
 import MiveTro.ds.RSAKeyValue;
 
+import com.daltenex.ltxmllib12.DateTime;
+import com.daltenex.ltxmllib12.DateTimeType;
 import com.daltenex.ltxmllib12.XmlObjectBase;
 import com.daltenex.ltxmllib12.exceptions.LtException;
 
@@ -97,6 +99,8 @@ class BindingRulesTest
 		copy.getSetDTE().getDTE().get(0).getDocumento().getDetalle().get(0).setNroLinDet(BigInteger.TEN);
 		copy.getSetDTE().getCaratula().getSubTotDTE().remove(1);
 		copy.getSetDTE().getDTE().get(1).getDocumento().getTED().getDD().setRSR("Otro");
+		copy.getSetDTE().getDTE().get(0).getPersonalizados().getDocPersonalizado().getCampoFecha().get(0)
+				.getPrimitiveValue().setDateTime(new DateTime(DateTimeType.date), DateTimeType.date);
 		assertEquals(original, envio.toXml());
 	}
 }
