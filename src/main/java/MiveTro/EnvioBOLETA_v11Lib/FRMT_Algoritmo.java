@@ -27,7 +27,7 @@ public enum FRMT_Algoritmo
 	// the FRMT_Algoritmo string to enum method; the text is collapsed first
 	public static FRMT_Algoritmo FRMT_AlgoritmoFromString(String enumValue) throws LtInvalidValueException
 	{
-		String enumCollapsedValue = (String)WhitespaceUtils.collapse(enumValue);
+		String enumCollapsedValue = WhitespaceUtils.collapse(enumValue);
 
 		if (enumCollapsedValue.equals("SHA1withRSA"))
 		{

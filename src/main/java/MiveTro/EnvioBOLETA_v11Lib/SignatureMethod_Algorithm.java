@@ -32,7 +32,7 @@ public enum SignatureMethod_Algorithm
 	// the SignatureMethod_Algorithm string to enum method; the text is collapsed first
 	public static SignatureMethod_Algorithm SignatureMethod_AlgorithmFromString(String enumValue) throws LtInvalidValueException
 	{
-		String enumCollapsedValue = (String)WhitespaceUtils.collapse(enumValue);
+		String enumCollapsedValue = WhitespaceUtils.collapse(enumValue);
 
 		if (enumCollapsedValue.equals("http://www.w3.org/2000/09/xmldsig#rsa-sha1"))
 		{

@@ -148,7 +148,7 @@ public class DD extends XmlGeneratedClass
 			// CAF can only be null if a subclass or the package sets it directly, because setCAF
 			// rejects null. A null CAF is copied as null, and a non-null one is deep-cloned.
 			if (this._cAF != null) 
-				newObject._cAF = (CAF)(((DD)this)	._cAF.clone());
+				newObject._cAF = (CAF)(this._cAF.clone());
 		
 			// clone the attribute if it is an object
 			newObject._tSTED = (DateTime)(this._tSTED.clone());			
@@ -183,7 +183,7 @@ public class DD extends XmlGeneratedClass
     {
 		// Whitespace is preserved before the restriction check, so the value that is checked is
 		// the same value that is stored.
-		value = (String)WhitespaceUtils.preserve(value);			
+		value = WhitespaceUtils.preserve(value);			
 		// Index 0 is RE's metadata slot. The slot order follows the field order, TD being 1, and
 		// must stay in line with getClassElementInfo.
 		_elementInfo[0].checkRestriction(value);
@@ -244,7 +244,7 @@ public class DD extends XmlGeneratedClass
     // the property RR setter
     public void setRR(String value) throws LtException
     {
-		value = (String)WhitespaceUtils.preserve(value);			
+		value = WhitespaceUtils.preserve(value);			
 		_elementInfo[4].checkRestriction(value);
         this._rR = value;
     }										
@@ -258,7 +258,7 @@ public class DD extends XmlGeneratedClass
     // the property RSR setter
     public void setRSR(String value) throws LtException
     {
-		value = (String)WhitespaceUtils.preserve(value);			
+		value = WhitespaceUtils.preserve(value);			
 		_elementInfo[5].checkRestriction(value);
         this._rSR = value;
     }										
@@ -286,7 +286,7 @@ public class DD extends XmlGeneratedClass
     // the property IT1 setter
     public void setIT1(String value) throws LtException
     {
-		value = (String)WhitespaceUtils.preserve(value);			
+		value = WhitespaceUtils.preserve(value);			
 		_elementInfo[7].checkRestriction(value);
         this._iT1 = value;
     }										

@@ -37,7 +37,7 @@ public enum DTEType
 	{
 		// Whitespace is collapsed first, so input such as " 39 " maps to n39. Any other text
 		// throws, and the error quotes the original, uncollapsed input.
-		String enumCollapsedValue = (String)WhitespaceUtils.collapse(enumValue);
+		String enumCollapsedValue = WhitespaceUtils.collapse(enumValue);
 		
     	if (enumCollapsedValue.equals("39"))       		
         {

@@ -109,7 +109,7 @@ public class DocPersonalizado extends XmlGeneratedClass {
 		// Whitespace is collapsed before storing, so the value kept is the collapsed one; for
 		// example "  a   b " is stored as "a b".
 		value = WhitespaceUtils.collapse(value);
-		((AttributeInfoPrimitive) (Object) _attributeInfo[0]).checkRestriction(value);
+		((AttributeInfoPrimitive)_attributeInfo[0]).checkRestriction(value);
 		_dteID = value;
 	}
 

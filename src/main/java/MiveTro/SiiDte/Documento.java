@@ -126,7 +126,7 @@ public class Documento extends XmlGeneratedClass {
 	public void setID(String value) throws LtException
 	{
 		value = WhitespaceUtils.collapse(value);
-		((AttributeInfoPrimitive) (Object) _attributeInfo[0]).checkRestriction(value);
+		((AttributeInfoPrimitive)_attributeInfo[0]).checkRestriction(value);
 		_iD = value;
 	}
 

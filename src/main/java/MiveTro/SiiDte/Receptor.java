@@ -217,7 +217,7 @@ public class Receptor extends XmlGeneratedClass {
 	{
 		// Whitespace handling is "preserve", so leading, trailing and inner spaces are stored as
 		// given.
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		// The _elementInfo index follows the declaration order of the children: 0 is RUTRecep, and
 		// 1 to 11 are the optional fields in the order they are declared. Reordering fields
@@ -247,7 +247,7 @@ public class Receptor extends XmlGeneratedClass {
 	 */
 	public void setCdgIntRecep(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[1].checkRestriction(value);
 		_isValidCdgIntRecep = true;
@@ -284,7 +284,7 @@ public class Receptor extends XmlGeneratedClass {
 	
 	public void setRznSocRecep(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[2].checkRestriction(value);
 		_isValidRznSocRecep = true;
@@ -318,7 +318,7 @@ public class Receptor extends XmlGeneratedClass {
 	
 	public void setContacto(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[3].checkRestriction(value);
 		_isValidContacto = true;
@@ -348,7 +348,7 @@ public class Receptor extends XmlGeneratedClass {
 	
 	public void setCorreoRecep(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[4].checkRestriction(value);
 		_isValidCorreoRecep = true;
@@ -378,7 +378,7 @@ public class Receptor extends XmlGeneratedClass {
 	
 	public void setTelefonoRecep(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[5].checkRestriction(value);
 		_isValidTelefonoRecep = true;
@@ -410,7 +410,7 @@ public class Receptor extends XmlGeneratedClass {
 	
 	public void setDirRecep(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[6].checkRestriction(value);
 		_isValidDirRecep = true;
@@ -440,7 +440,7 @@ public class Receptor extends XmlGeneratedClass {
 	
 	public void setCmnaRecep(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[7].checkRestriction(value);
 		_isValidCmnaRecep = true;
@@ -470,7 +470,7 @@ public class Receptor extends XmlGeneratedClass {
 	
 	public void setCiudadRecep(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[8].checkRestriction(value);
 		_isValidCiudadRecep = true;
@@ -500,7 +500,7 @@ public class Receptor extends XmlGeneratedClass {
 	
 	public void setDirPostal(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[9].checkRestriction(value);
 		_isValidDirPostal = true;
@@ -530,7 +530,7 @@ public class Receptor extends XmlGeneratedClass {
 	
 	public void setCmnaPostal(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[10].checkRestriction(value);
 		_isValidCmnaPostal = true;
@@ -560,7 +560,7 @@ public class Receptor extends XmlGeneratedClass {
 	
 	public void setCiudadPostal(String value) throws LtException
 	{
-		value = (String)WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		
 		_elementInfo[11].checkRestriction(value);
 		_isValidCiudadPostal = true;

@@ -94,7 +94,7 @@ public class SetDTE extends XmlGeneratedClass {
 	// so the stored value is the collapsed form.
 	value = WhitespaceUtils.collapse(value);
 
-	(( AttributeInfoPrimitive) (Object)_attributeInfo[0]).checkRestriction(value);
+	((AttributeInfoPrimitive)_attributeInfo[0]).checkRestriction(value);
 
 	_iD = value;
 	}
