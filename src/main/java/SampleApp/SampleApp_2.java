@@ -35,8 +35,7 @@ class SampleApp_2
 			//load it
 			elm.fromXmlFile (filename);
 			
-			String strXml = elm.toXml();
-			System.out.println(strXml);
+			System.out.println(elm.toXml());
 
 			//dump it to a file
 			elm.toXmlFile(filename + ".testouput.xml");
@@ -65,8 +64,7 @@ class SampleApp_2
 			//load it
 			elm.fromXmlFile (filename);
 			
-			String strXml = elm.toXml();
-			System.out.println(strXml);
+			System.out.println(elm.toXml());
 
 			//dump it to a file
 			elm.toXmlFile(filename + ".testouput.xml");
@@ -95,8 +93,7 @@ class SampleApp_2
 			// The factory picks the root class from the document itself, so the file need not be
 			// an EnvioBOLETA or Signature.
 			XmlObjectBase elm = ClassFactory.fromXmlFile(filename);
-			String strXml = elm.toXml();
-			System.out.println(strXml);
+			System.out.println(elm.toXml());
 
 			//dump it to a file
 			elm.toXmlFile(filename + ".testouput.xml");
