@@ -44,13 +44,13 @@ class SampleApp_2
 		}
 		catch (Exception e)
 		{
-			Throwable te = e;
+			Throwable cause = e;
 			// Walks the whole cause chain so wrapped parser or validation errors are printed too,
 			// not just the outer exception; the loop ends at the first null cause.
-			while (te != null)
+			while (cause != null)
 			{
-				System.out.println ("Error - " + te.getMessage());
-				te = te.getCause();
+				System.out.println ("Error - " + cause.getMessage());
+				cause = cause.getCause();
 			}
 		}
 	}	
@@ -75,11 +75,11 @@ class SampleApp_2
 		}
 		catch (Exception e)
 		{
-			Throwable te = e;
-			while (te != null)
+			Throwable cause = e;
+			while (cause != null)
 			{
-				System.out.println ("Error - " + te.getMessage());
-				te = te.getCause();
+				System.out.println ("Error - " + cause.getMessage());
+				cause = cause.getCause();
 			}
 		}
 	}	
@@ -102,11 +102,11 @@ class SampleApp_2
 		}
 		catch (Exception e)
 		{
-			Throwable te = e;
-			while (te != null)
+			Throwable cause = e;
+			while (cause != null)
 			{
-				System.out.println ("Error - " + te.getMessage());
-				te = te.getCause();
+				System.out.println ("Error - " + cause.getMessage());
+				cause = cause.getCause();
 			}
 		}
 
