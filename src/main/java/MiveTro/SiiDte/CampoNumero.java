@@ -39,7 +39,7 @@ public class CampoNumero extends XmlGeneratedClass {
 	      Registration.iRegistrationIndicator = 0;
 	      _name = "";
 	      _isValidName = false;
-	      _primitiveValue = new BigDecimal(0);
+	      _primitiveValue = BigDecimal.ZERO;
 	      getClassAttributeInfo();
 	      getClassElementInfo();
 	      

@@ -121,22 +121,22 @@ public class Detalle extends XmlGeneratedClass
 			_dscItem = "" ; 
 			_isValidDscItem = false;
 			
-			_qtyItem = new BigDecimal(0) ; 
+			_qtyItem = BigDecimal.ZERO ; 
 			_isValidQtyItem = false;
 			
 			_unmdItem = "" ; 
 			_isValidUnmdItem = false;
 			
-			_prcItem = new BigDecimal(0) ; 
+			_prcItem = BigDecimal.ZERO ; 
 			_isValidPrcItem = false;
 			
-			_descuentoPct = new BigDecimal(0) ; 
+			_descuentoPct = BigDecimal.ZERO ; 
 			_isValidDescuentoPct = false;
 			
 			_descuentoMonto = BigInteger.ZERO ; 
 			_isValidDescuentoMonto = false;
 			
-			_recargoPct = new BigDecimal(0) ; 
+			_recargoPct = BigDecimal.ZERO ; 
 			_isValidRecargoPct = false;
 			
 			_recargoMonto = BigInteger.ZERO ; 
@@ -537,7 +537,7 @@ public class Detalle extends XmlGeneratedClass
 	{
 		if (value != _isValidQtyItem)
 		{
-			setQtyItem(new BigDecimal(0));
+			setQtyItem(BigDecimal.ZERO);
 			_isValidQtyItem = value;
 		}
 	}
@@ -622,7 +622,7 @@ public class Detalle extends XmlGeneratedClass
 	{
 		if (value != _isValidPrcItem)
 		{
-			setPrcItem(new BigDecimal(0));
+			setPrcItem(BigDecimal.ZERO);
 			_isValidPrcItem = value;
 		}
 	}
@@ -663,7 +663,7 @@ public class Detalle extends XmlGeneratedClass
 	{
 		if (value != _isValidDescuentoPct)
 		{
-			setDescuentoPct(new BigDecimal(0));
+			setDescuentoPct(BigDecimal.ZERO);
 			_isValidDescuentoPct = value;
 		}
 	}
@@ -743,7 +743,7 @@ public class Detalle extends XmlGeneratedClass
 	{
 		if (value != _isValidRecargoPct)
 		{
-			setRecargoPct(new BigDecimal(0));
+			setRecargoPct(BigDecimal.ZERO);
 			_isValidRecargoPct = value;
 		}
 	}

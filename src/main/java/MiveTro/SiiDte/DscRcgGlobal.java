@@ -49,7 +49,7 @@ public class DscRcgGlobal extends XmlGeneratedClass {
 			_glosaDR = "";
 			_isValidGlosaDR = false;
 			_tpoValor = DscRcgGlobal_TpoValor.Percent;
-			_valorDR = new BigDecimal(0);
+			_valorDR = BigDecimal.ZERO;
 			_indExeDR = DscRcgGlobal_IndExeDR.n1;
 			_isValidIndExeDR = false;
 

@@ -103,13 +103,13 @@ public class Impresion extends com.daltenex.ltxmllib12.XmlGeneratedClass
 			_isValidPersonalizado_22 = false;
 			_personalizado_23 = java.math.BigInteger.ZERO;
 			_isValidPersonalizado_23 = false;
-			// BigDecimal zero is built with scale 0, the same default that
+			// BigDecimal zero has scale 0, the same default that
 			// setValidPersonalizado_24 through _26 store.
-			_personalizado_24 = new java.math.BigDecimal(0);
+			_personalizado_24 = java.math.BigDecimal.ZERO;
 			_isValidPersonalizado_24 = false;
-			_personalizado_25 = new java.math.BigDecimal(0);
+			_personalizado_25 = java.math.BigDecimal.ZERO;
 			_isValidPersonalizado_25 = false;
-			_personalizado_26 = new java.math.BigDecimal(0);
+			_personalizado_26 = java.math.BigDecimal.ZERO;
 			_isValidPersonalizado_26 = false;
 			// Date members always hold a DateTime instance of type date. Their setters copy into
 			// this instance instead of replacing it, so it must exist before any setter runs.
@@ -1685,7 +1685,7 @@ public class Impresion extends com.daltenex.ltxmllib12.XmlGeneratedClass
 		// Changing the flag stores a zero with scale 0.
 		if ( value_ != _isValidPersonalizado_24 )
 		{
-			setPersonalizado_24(new java.math.BigDecimal(0));
+			setPersonalizado_24(java.math.BigDecimal.ZERO);
 			_isValidPersonalizado_24 = value_;
 		}
 	}
@@ -1740,7 +1740,7 @@ public class Impresion extends com.daltenex.ltxmllib12.XmlGeneratedClass
 		// Changing the flag stores a zero with scale 0.
 		if ( value_ != _isValidPersonalizado_25 )
 		{
-			setPersonalizado_25(new java.math.BigDecimal(0));
+			setPersonalizado_25(java.math.BigDecimal.ZERO);
 			_isValidPersonalizado_25 = value_;
 		}
 	}
@@ -1795,7 +1795,7 @@ public class Impresion extends com.daltenex.ltxmllib12.XmlGeneratedClass
 		// Changing the flag stores a zero with scale 0.
 		if ( value_ != _isValidPersonalizado_26 )
 		{
-			setPersonalizado_26(new java.math.BigDecimal(0));
+			setPersonalizado_26(java.math.BigDecimal.ZERO);
 			_isValidPersonalizado_26 = value_;
 		}
 	}

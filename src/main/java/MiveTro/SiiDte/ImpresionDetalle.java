@@ -143,19 +143,19 @@ public class ImpresionDetalle extends XmlGeneratedClass
          this._isValidDetPersonNUE_05 = false;
          this._detPersonNUE_06 = BigInteger.ZERO;
          this._isValidDetPersonNUE_06 = false;
-         // new BigDecimal(0) has scale 0. A cloned or re-set default therefore prints as "0", not
+         // BigDecimal.ZERO has scale 0. A cloned or re-set default therefore prints as "0", not
          // "0.00".
-         this._detPersonNUD_01 = new BigDecimal(0);
+         this._detPersonNUD_01 = BigDecimal.ZERO;
          this._isValidDetPersonNUD_01 = false;
-         this._detPersonNUD_02 = new BigDecimal(0);
+         this._detPersonNUD_02 = BigDecimal.ZERO;
          this._isValidDetPersonNUD_02 = false;
-         this._detPersonNUD_03 = new BigDecimal(0);
+         this._detPersonNUD_03 = BigDecimal.ZERO;
          this._isValidDetPersonNUD_03 = false;
-         this._detPersonNUD_04 = new BigDecimal(0);
+         this._detPersonNUD_04 = BigDecimal.ZERO;
          this._isValidDetPersonNUD_04 = false;
-         this._detPersonNUD_05 = new BigDecimal(0);
+         this._detPersonNUD_05 = BigDecimal.ZERO;
          this._isValidDetPersonNUD_05 = false;
-         this._detPersonNUD_06 = new BigDecimal(0);
+         this._detPersonNUD_06 = BigDecimal.ZERO;
          this._isValidDetPersonNUD_06 = false;
          this._detPersonFEC_01 = new DateTime(DateTimeType.date);
          this._isValidDetPersonFEC_01 = false;
@@ -891,7 +891,7 @@ public class ImpresionDetalle extends XmlGeneratedClass
       if (value != this._isValidDetPersonNUD_01)
       {
          // Resets to a zero with scale 0 before the flag takes the requested state.
-         this.setDetPersonNUD_01(new BigDecimal(0));
+         this.setDetPersonNUD_01(BigDecimal.ZERO);
          this._isValidDetPersonNUD_01 = value;
       }
    }
@@ -936,7 +936,7 @@ public class ImpresionDetalle extends XmlGeneratedClass
    {
       if (value != this._isValidDetPersonNUD_02)
       {
-         this.setDetPersonNUD_02(new BigDecimal(0));
+         this.setDetPersonNUD_02(BigDecimal.ZERO);
          this._isValidDetPersonNUD_02 = value;
       }
    }
@@ -981,7 +981,7 @@ public class ImpresionDetalle extends XmlGeneratedClass
    {
       if (value != this._isValidDetPersonNUD_03)
       {
-         this.setDetPersonNUD_03(new BigDecimal(0));
+         this.setDetPersonNUD_03(BigDecimal.ZERO);
          this._isValidDetPersonNUD_03 = value;
       }
    }
@@ -1026,7 +1026,7 @@ public class ImpresionDetalle extends XmlGeneratedClass
    {
       if (value != this._isValidDetPersonNUD_04)
       {
-         this.setDetPersonNUD_04(new BigDecimal(0));
+         this.setDetPersonNUD_04(BigDecimal.ZERO);
          this._isValidDetPersonNUD_04 = value;
       }
    }
@@ -1071,7 +1071,7 @@ public class ImpresionDetalle extends XmlGeneratedClass
    {
       if (value != this._isValidDetPersonNUD_05)
       {
-         this.setDetPersonNUD_05(new BigDecimal(0));
+         this.setDetPersonNUD_05(BigDecimal.ZERO);
          this._isValidDetPersonNUD_05 = value;
       }
    }
@@ -1116,7 +1116,7 @@ public class ImpresionDetalle extends XmlGeneratedClass
    {
       if (value != this._isValidDetPersonNUD_06)
       {
-         this.setDetPersonNUD_06(new BigDecimal(0));
+         this.setDetPersonNUD_06(BigDecimal.ZERO);
          this._isValidDetPersonNUD_06 = value;
       }
    }

@@ -38,15 +38,15 @@ public class SubTotInfo extends XmlGeneratedClass {
       _isValidGlosaSTI = false;
       _ordenSTI = BigInteger.ZERO;
       _isValidOrdenSTI = false;
-      _subTotNetoSTI = new BigDecimal( 0 );
+      _subTotNetoSTI = BigDecimal.ZERO;
       _isValidSubTotNetoSTI = false;
-      _subTotIVASTI = new BigDecimal( 0 );
+      _subTotIVASTI = BigDecimal.ZERO;
       _isValidSubTotIVASTI = false;
-      _subTotAdicSTI = new BigDecimal( 0 );
+      _subTotAdicSTI = BigDecimal.ZERO;
       _isValidSubTotAdicSTI = false;
-      _subTotExeSTI = new BigDecimal( 0 );
+      _subTotExeSTI = BigDecimal.ZERO;
       _isValidSubTotExeSTI = false;
-      _valSubtotSTI = new BigDecimal( 0 );
+      _valSubtotSTI = BigDecimal.ZERO;
       _isValidValSubtotSTI = false;
       _lineasDeta = new XmlSimpleTypeCollection<BigInteger>( "LineasDeta", "http://www.sii.cl/SiiDte", 0, 60, false, BigInteger.class );
 
@@ -255,7 +255,7 @@ public class SubTotInfo extends XmlGeneratedClass {
    */
   public void setValidSubTotNetoSTI( final boolean value ) throws LtException {
     if ( value != _isValidSubTotNetoSTI ) {
-        setSubTotNetoSTI( new BigDecimal( 0 ) );
+        setSubTotNetoSTI( BigDecimal.ZERO );
       _isValidSubTotNetoSTI = value;
     }
   }
@@ -292,7 +292,7 @@ public class SubTotInfo extends XmlGeneratedClass {
    */
   public void setValidSubTotIVASTI( final boolean value ) throws LtException {
     if ( value != _isValidSubTotIVASTI ) {
-        setSubTotIVASTI( new BigDecimal( 0 ) );
+        setSubTotIVASTI( BigDecimal.ZERO );
       _isValidSubTotIVASTI = value;
     }
   }
@@ -329,7 +329,7 @@ public class SubTotInfo extends XmlGeneratedClass {
    */
   public void setValidSubTotAdicSTI( final boolean value ) throws LtException {
     if ( value != _isValidSubTotAdicSTI ) {
-        setSubTotAdicSTI( new BigDecimal( 0 ) );
+        setSubTotAdicSTI( BigDecimal.ZERO );
       _isValidSubTotAdicSTI = value;
     }
   }
@@ -366,7 +366,7 @@ public class SubTotInfo extends XmlGeneratedClass {
    */
   public void setValidSubTotExeSTI( final boolean value ) throws LtException {
     if ( value != _isValidSubTotExeSTI ) {
-        setSubTotExeSTI( new BigDecimal( 0 ) );
+        setSubTotExeSTI( BigDecimal.ZERO );
       _isValidSubTotExeSTI = value;
     }
   }
@@ -404,7 +404,7 @@ public class SubTotInfo extends XmlGeneratedClass {
    */
   public void setValidValSubtotSTI( final boolean value ) throws LtException {
     if ( value != _isValidValSubtotSTI ) {
-        setValSubtotSTI( new BigDecimal( 0 ) );
+        setValSubtotSTI( BigDecimal.ZERO );
       _isValidValSubtotSTI = value;
     }
   }
