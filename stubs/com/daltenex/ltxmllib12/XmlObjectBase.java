@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -60,9 +61,6 @@ public abstract class XmlObjectBase implements Cloneable, Serializable
 		type_dateTime,
 		type_base64Binary
 	}
-
-	private static final String XMLNS_NAMESPACE = "http://www.w3.org/2000/xmlns/";
-	private static final String XSI_NAMESPACE = "http://www.w3.org/2001/XMLSchema-instance";
 
 	private String _elementName;
 
@@ -343,7 +341,8 @@ public abstract class XmlObjectBase implements Cloneable, Serializable
 		for (int i = 0; i < found.getLength(); i++)
 		{
 			Attr attr = (Attr)found.item(i);
-			if (XMLNS_NAMESPACE.equals(attr.getNamespaceURI()) || XSI_NAMESPACE.equals(attr.getNamespaceURI()))
+			if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attr.getNamespaceURI())
+					|| XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI.equals(attr.getNamespaceURI()))
 			{
 				continue;
 			}
