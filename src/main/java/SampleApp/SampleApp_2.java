@@ -90,8 +90,7 @@ class SampleApp_2
 		//loads any xml file supported by the ltxmllib
 		try 
 		{	   
-			// The factory picks the root class from the document itself, so the file need not be
-			// an EnvioBOLETA or Signature.
+			// The factory picks the root class, EnvioBOLETA or Signature, from the document itself.
 			XmlObjectBase elm = ClassFactory.fromXmlFile(filename);
 			System.out.println(elm.toXml());
 

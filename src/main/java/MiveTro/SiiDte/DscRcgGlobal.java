@@ -69,8 +69,6 @@ public class DscRcgGlobal extends XmlGeneratedClass {
 			// init resets the copy before any fields are copied, so the copy starts from defaults
 			// and shares nothing mutable with the source.
 			newObject.init();
-			// Rebuilt from string form, which keeps the exact value and scale; for example 1.50
-			// stays at scale 2.
 			newObject._nroLinDR = new BigInteger(_nroLinDR.toString());
 			newObject._tpoMov = _tpoMov;
 			// GlosaDR is copied only when present. Otherwise the copy keeps the empty string from
@@ -80,6 +78,8 @@ public class DscRcgGlobal extends XmlGeneratedClass {
 			}
 			newObject._isValidGlosaDR = _isValidGlosaDR;
 			newObject._tpoValor = _tpoValor;
+			// Rebuilt from string form, which keeps the exact value and scale; for example 1.50
+			// stays at scale 2.
 			newObject._valorDR = new BigDecimal(_valorDR.toString());
 			newObject._indExeDR = _indExeDR;
 			newObject._isValidIndExeDR = _isValidIndExeDR;
@@ -126,7 +126,7 @@ public class DscRcgGlobal extends XmlGeneratedClass {
 
 	public void setGlosaDR(String value) throws LtException
 	{
-			// GlosaDR keeps its whitespace as given, unlike the collapsed ID attributes.
+			// GlosaDR keeps its whitespace as given.
 			value = WhitespaceUtils.preserve(value);
 		_elementInfo[2].checkRestriction(value);
 		// Setting any value, even an empty one, marks GlosaDR present.

@@ -181,8 +181,8 @@ public class Emisor extends XmlGeneratedClass
 	public void setValidRznSocEmisor(boolean value) throws LtException
 	{
 		// Toggling the flag resets the value to "" through the setter, which sets the flag true;
-		// the next line then puts the requested value in place. If "" fails the restriction check,
-		// the flag stays unchanged.
+		// the next line then sets the flag to the requested value. If "" fails the restriction
+		// check, the flag stays unchanged.
 		if (value != _isValidRznSocEmisor)
 		{
 			setRznSocEmisor("");

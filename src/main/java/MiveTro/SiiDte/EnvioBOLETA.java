@@ -59,8 +59,8 @@ public class EnvioBOLETA extends XmlGeneratedClass {
             // The version is copied through its string form, so a null _version makes this line
             // throw.
             newObject._version = new BigDecimal(this._version.toString());
-            // Cleared first so a null source child gives a null copy instead of the reference
-            // shared by super.clone().
+            // Cleared first so a null source child gives a null copy instead of the default child
+            // that init made.
             newObject._setDTE = null;
             if (this._setDTE != null) {
                 newObject._setDTE = (SetDTE) this._setDTE.clone();

@@ -91,8 +91,7 @@ public class ImpresionDetalle extends XmlGeneratedClass
       
       setElementName("ImpresionDetalle");
    
-      // init() must run after setElementName so the defaults and class tables are in place before
-      // any setter uses _elementInfo.
+      // init() puts the defaults and class tables in place before any setter uses _elementInfo.
       init();  //set up the object
    }
    
@@ -183,7 +182,7 @@ public class ImpresionDetalle extends XmlGeneratedClass
    /**
     * Copies this object without sharing mutable state. super.clone() first makes a shallow copy,
     * then init() resets every field in that copy. After that, only values whose flag is true are
-    * copied back, so a present value never carries stale data into the clone.
+    * copied back, so an unset value never carries stale data into the clone.
     */
    public Object clone() throws CloneNotSupportedException
    {

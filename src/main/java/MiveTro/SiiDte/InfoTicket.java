@@ -390,8 +390,8 @@ public class InfoTicket extends XmlGeneratedClass
     {
       // setFilaUbicEvento raises the flag as a side effect, so the next line must come after it to
       // store the flag the caller asked for.
-      setFilaUbicEvento("");// invalidate
-      _isValidFilaUbicEvento = value;  // now raise validity
+      setFilaUbicEvento("");
+      _isValidFilaUbicEvento = value;
     }
   }
 
@@ -441,8 +441,8 @@ public class InfoTicket extends XmlGeneratedClass
     {
       // This call sets the flag to true, and the following line then replaces it with the
       // requested value.
-      setAsntoUbicEvento("");// invalidate
-      _isValidAsntoUbicEvento = value;  // now raise validity
+      setAsntoUbicEvento("");
+      _isValidAsntoUbicEvento = value;
     }
   }
 

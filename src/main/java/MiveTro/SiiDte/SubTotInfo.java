@@ -151,8 +151,7 @@ public class SubTotInfo extends XmlGeneratedClass {
 
 
   public void setGlosaSTI( String value ) throws LtException {
-    // Whitespace is normalised before the check, so the stored text is the preserved form, not the
-    // raw argument.
+    // Whitespace is kept as given, so the check sees the same text that is stored.
     value = WhitespaceUtils.preserve( value );
 
     _elementInfo[1].checkRestriction( value );

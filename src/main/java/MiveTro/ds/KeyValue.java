@@ -155,8 +155,8 @@ public class KeyValue extends XmlGeneratedClass
 	protected String _validElement;
 		
 	/**
-	 * Returns "RSAKeyValue", "DSAKeyValue" or "". The value is only changed by init, ClearChoice
-	 * and the two setters.
+	 * Returns "RSAKeyValue", "DSAKeyValue" or "". The value is changed by init, ClearChoice, the
+	 * two setters and reading from XML.
 	 */
 	public String getChoiceSelectedElement()
 	{
