@@ -121,7 +121,7 @@ public class Receptor extends XmlGeneratedClass {
 		try
 		{
 			// super.clone copies every field. init then resets them all to the defaults, and the
-			// loop below copies back only what is meaningful.
+			// lines below copy back only what is meaningful.
 			Receptor newObject = (Receptor)super.clone();
 
 			newObject.init();
@@ -241,7 +241,7 @@ public class Receptor extends XmlGeneratedClass {
 	}
 	
 	/**
-	 * Stores a trimmed-as-preserved value after checking it against entry 1 of the element
+	 * Stores the value, whitespace kept, after checking it against entry 1 of the element
 	 * metadata, and marks the field present. If the restriction check throws, neither the value
 	 * nor the flag changes.
 	 */
@@ -641,7 +641,7 @@ public class Receptor extends XmlGeneratedClass {
 	{
 		// The null check is not synchronized. Two threads may each build an empty array, and
 		// either result is equivalent.
-		if (_attributeInfo == null) { ;
+		if (_attributeInfo == null) {
 			_attributeInfo = new AttributeInfo[0];
 	
 		}
